@@ -1,0 +1,107 @@
+package com.melrevan.exploration.addon.jei.process;
+
+import com.melrevan.exploration.blocks.recipe.process.GrindingRecipe;
+import com.melrevan.exploration.register.ModBlocks;
+import com.melrevan.exploration.register.ModItems;
+
+import java.text.NumberFormat;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableAnimated;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.gui.placement.HorizontalAlignment;
+import mezz.jei.api.gui.placement.VerticalAlignment;
+import mezz.jei.api.gui.widgets.IRecipeExtrasBuilder;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+import org.jetbrains.annotations.Nullable;
+
+public class JeiGrindingCategory implements IRecipeCategory<GrindingRecipe> {
+    private static final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "grinding");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("jei", "textures/jei/gui/debug.png");
+
+    private final IDrawable background;
+    private final IDrawable icon;
+    private final IDrawableAnimated arrow;
+    private final IDrawable millstone;
+
+    public static final RecipeType<GrindingRecipe> RECIPE_TYPE = new RecipeType<>(UID, GrindingRecipe.class);
+
+    public JeiGrindingCategory(IGuiHelper helper) {
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 114, 61);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.STONE_HAND_PUSHED_MILLSTONE.get()));
+        this.arrow = helper.createAnimatedRecipeArrow(200);
+        this.millstone = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.STONE_HAND_PUSHED_MILLSTONE.get().asItem()));
+    }
+
+    @Override
+    public RecipeType<GrindingRecipe> getRecipeType() {
+        return RECIPE_TYPE;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.translatable("recipe.melrevan_exploration.grinding");
+    }
+
+    @Override
+    public @Nullable IDrawable getIcon() {
+        return icon;
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return background;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, GrindingRecipe recipe, IFocusGroup focuses) {
+        builder.addInputSlot(2, 20)
+                .setStandardSlotBackground()
+                .addItemStack(ModItems.PRESERVED_STICK.get().getDefaultInstance());
+
+        builder.addInputSlot(24, 12)
+                .setStandardSlotBackground()
+                .addIngredients(recipe.getIngredients().getFirst());
+
+        builder.addOutputSlot(81, 20)
+                .setOutputSlotBackground()
+                .addItemStack(recipe.getResultItem(null));
+    }
+
+    public static Component createSmeltCountText(int progress) {
+        NumberFormat numberInstance = NumberFormat.getNumberInstance();
+        String processCount = numberInstance.format(progress);
+        return Component.translatable("gui.melrevan_exploration.category.grinding_progress", processCount);
+    }
+
+    @Override
+    public void createRecipeExtras(IRecipeExtrasBuilder builder, GrindingRecipe recipe, IFocusGroup focuses) {
+        int progress = recipe.progress();
+        Component smeltCountText = createSmeltCountText(progress);
+
+        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+                .setPosition(20, 20)
+                .setTextAlignment(HorizontalAlignment.CENTER)
+                .setTextAlignment(VerticalAlignment.CENTER)
+                .setColor(0xFF808080);
+    }
+
+    @Override
+    public void draw(GrindingRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+        IRecipeCategory.super.draw(recipe, recipeSlotsView, guiGraphics, mouseX, mouseY);
+        this.background.draw(guiGraphics);
+        this.arrow.draw(guiGraphics, 46, 20);
+        this.millstone.draw(guiGraphics, 24, 30);
+    }
+}

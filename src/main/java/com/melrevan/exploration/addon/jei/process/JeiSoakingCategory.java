@@ -1,0 +1,99 @@
+package com.melrevan.exploration.addon.jei.process;
+
+import com.melrevan.exploration.blocks.recipe.process.SoakingRecipe;
+import com.melrevan.exploration.register.ModBlocks;
+
+import java.text.NumberFormat;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableAnimated;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.gui.placement.HorizontalAlignment;
+import mezz.jei.api.gui.placement.VerticalAlignment;
+import mezz.jei.api.gui.widgets.IRecipeExtrasBuilder;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+import org.jetbrains.annotations.Nullable;
+
+public class JeiSoakingCategory implements IRecipeCategory<SoakingRecipe> {
+    private static final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "soaking");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("jei", "textures/jei/gui/debug.png");
+
+    private final IDrawable background;
+    private final IDrawable icon;
+    private final IDrawableAnimated arrow;
+
+    public static final RecipeType<SoakingRecipe> RECIPE_TYPE = new RecipeType<>(UID, SoakingRecipe.class);
+
+    public JeiSoakingCategory(IGuiHelper helper) {
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 114, 61);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.STONE_WATER_VAT.get()));
+        this.arrow = helper.createAnimatedRecipeArrow(200);
+    }
+
+    @Override
+    public RecipeType<SoakingRecipe> getRecipeType() {
+        return RECIPE_TYPE;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.translatable("recipe.melrevan_exploration.soaking");
+    }
+
+    @Override
+    public @Nullable IDrawable getIcon() {
+        return icon;
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return background;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, SoakingRecipe recipe, IFocusGroup focuses) {
+        builder.addInputSlot(18, 20)
+                .setStandardSlotBackground()
+                .addIngredients(recipe.getIngredients().getFirst());
+
+        builder.addOutputSlot(81, 20)
+                .setOutputSlotBackground()
+                .addItemStack(recipe.getResultItem(null));
+    }
+
+    public static Component createSmeltCountText(int progress) {
+        NumberFormat numberInstance = NumberFormat.getNumberInstance();
+        String processCount = numberInstance.format(progress);
+        return Component.translatable("gui.melrevan_exploration.category.soaking_progress", processCount);
+    }
+
+    @Override
+    public void createRecipeExtras(IRecipeExtrasBuilder builder, SoakingRecipe recipe, IFocusGroup focuses) {
+        int progress = recipe.progress();
+        Component smeltCountText = createSmeltCountText(progress / 20);
+
+        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+                .setPosition(20, 20)
+                .setTextAlignment(HorizontalAlignment.CENTER)
+                .setTextAlignment(VerticalAlignment.CENTER)
+                .setColor(0xFF808080);
+    }
+
+    @Override
+    public void draw(SoakingRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+        IRecipeCategory.super.draw(recipe, recipeSlotsView, guiGraphics, mouseX, mouseY);
+        this.background.draw(guiGraphics);
+        this.arrow.draw(guiGraphics, 46, 20);
+    }
+}

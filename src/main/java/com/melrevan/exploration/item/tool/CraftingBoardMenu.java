@@ -1,0 +1,17 @@
+package com.melrevan.exploration.item.tool;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.CraftingMenu;
+
+public class CraftingBoardMenu extends CraftingMenu {
+    public CraftingBoardMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
+        super(containerId, playerInventory, access);
+    }
+
+    @Override
+    public boolean stillValid(Player player) {
+        return true;
+    }
+}
