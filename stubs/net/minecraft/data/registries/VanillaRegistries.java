@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.1's VanillaRegistries: the data-driven registries with the vanilla entries the game run uses.
+package net.minecraft.data.registries;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public final class VanillaRegistries {
+    private VanillaRegistries() {
+    }
+
+    public static RegistryAccess.Frozen createLookup() {
+        return RegistryAccess.of(List.of(damageTypes()));
+    }
+
+    private static Registry<DamageType> damageTypes() {
+        MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.DAMAGE_TYPE);
+        for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.ARROW, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION,
+                DamageTypes.MOB_ATTACK, DamageTypes.PLAYER_ATTACK, DamageTypes.THROWN, DamageTypes.IN_FIRE, DamageTypes.ON_FIRE,
+                DamageTypes.FALL, DamageTypes.CACTUS, DamageTypes.MAGIC)) {
+            registry.register(key, new DamageType(key.location().getPath(), 0.1F));
+        }
+        registry.bindTags(Map.of(
+                DamageTypeTags.IS_EXPLOSION, List.<Holder<DamageType>>of(registry.getHolderOrThrow(DamageTypes.EXPLOSION), registry.getHolderOrThrow(DamageTypes.PLAYER_EXPLOSION)),
+                DamageTypeTags.IS_PROJECTILE, List.<Holder<DamageType>>of(registry.getHolderOrThrow(DamageTypes.ARROW), registry.getHolderOrThrow(DamageTypes.THROWN)),
+                DamageTypeTags.IS_FIRE, List.<Holder<DamageType>>of(registry.getHolderOrThrow(DamageTypes.IN_FIRE), registry.getHolderOrThrow(DamageTypes.ON_FIRE))));
+        registry.freeze();
+        return registry;
+    }
+}

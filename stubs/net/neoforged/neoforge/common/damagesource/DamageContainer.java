@@ -1,0 +1,32 @@
+// Stand-in for NeoForge 21.1's DamageContainer: a damage source with its original and new amounts.
+package net.neoforged.neoforge.common.damagesource;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public class DamageContainer {
+    private final DamageSource source;
+    private final float originalDamage;
+    private float newDamage;
+
+    public DamageContainer(DamageSource source, float originalDamage) {
+        this.source = source;
+        this.originalDamage = originalDamage;
+        this.newDamage = originalDamage;
+    }
+
+    public DamageSource getSource() {
+        return source;
+    }
+
+    public float getOriginalDamage() {
+        return originalDamage;
+    }
+
+    public float getNewDamage() {
+        return newDamage;
+    }
+
+    public void setNewDamage(float damage) {
+        this.newDamage = damage;
+    }
+}
