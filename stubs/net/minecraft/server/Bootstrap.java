@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.21.1's Bootstrap: fills the built-in registries with the vanilla content.
 package net.minecraft.server;
 
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 
 public final class Bootstrap {
     private static boolean done;
@@ -15,7 +20,7 @@ public final class Bootstrap {
             return;
         }
         done = true;
-        init(Items.class, EntityType.class);
+        init(SoundEvents.class, DataComponents.class, Blocks.class, Fluids.class, Items.class, MobEffects.class, EntityType.class);
     }
 
     private static void init(Class<?>... classes) {

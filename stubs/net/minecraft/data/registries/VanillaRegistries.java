@@ -12,13 +12,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 
 public final class VanillaRegistries {
     private VanillaRegistries() {
     }
 
     public static RegistryAccess.Frozen createLookup() {
-        return RegistryAccess.of(List.of(damageTypes()));
+        return RegistryAccess.of(List.of(damageTypes(), biomes()));
+    }
+
+    private static Registry<Biome> biomes() {
+        MappedRegistry<Biome> registry = new MappedRegistry<>(Registries.BIOME);
+        registry.register(Level.BIOME, new Biome(4159204));
+        registry.freeze();
+        return registry;
     }
 
     private static Registry<DamageType> damageTypes() {

@@ -20,6 +20,10 @@ public class MobEffect {
         return color;
     }
 
+    public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+        return true;
+    }
+
     public String getDescriptionId() {
         return BuiltInRegistries.MOB_EFFECT.getKey(this).toLanguageKey("effect");
     }

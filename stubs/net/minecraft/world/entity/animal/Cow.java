@@ -8,4 +8,9 @@ public class Cow extends Animal {
     public Cow(EntityType<? extends Cow> type, Level level) {
         super(type, level);
     }
+
+    @Override
+    public float getMaxHealth() {
+        return 10.0F;
+    }
 }

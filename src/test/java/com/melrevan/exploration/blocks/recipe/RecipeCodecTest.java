@@ -12,7 +12,10 @@ import com.mojang.serialization.JsonOps;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
+import java.util.Map;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ReloadableServerRegistries;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
@@ -41,8 +44,8 @@ class RecipeCodecTest {
         assertEquals(recipe.progress(), copy.progress());
 
         SimpleRecipeInput log = new SimpleRecipeInput(new ItemStack(Items.OAK_LOG));
-        assertTrue(copy.matches(log, new ServerLevel(access)));
+        assertTrue(copy.matches(log, new MinecraftServer(access, new RecipeManager(), new ReloadableServerRegistries.Holder(Map.of())).overworld()));
         assertFalse(copy.matches(log, new ClientLevel(access)));
-        assertFalse(copy.matches(new SimpleRecipeInput(new ItemStack(Items.STONE)), new ServerLevel(access)));
+        assertFalse(copy.matches(new SimpleRecipeInput(new ItemStack(Items.STONE)), new MinecraftServer(access, new RecipeManager(), new ReloadableServerRegistries.Holder(Map.of())).overworld()));
     }
 }

@@ -7,7 +7,10 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
+import java.util.Map;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ReloadableServerRegistries;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LivingDamageEventsTest {
-    static RegistryAccess access;
+    static RegistryAccess.Frozen access;
 
     @BeforeAll
     static void load() {
@@ -38,7 +41,7 @@ class LivingDamageEventsTest {
 
     @Test
     void effectsCancelTheirDamageOnly() {
-        LivingEntity cow = EntityType.COW.create(new ServerLevel(access));
+        LivingEntity cow = EntityType.COW.create(new MinecraftServer(access, new RecipeManager(), new ReloadableServerRegistries.Holder(Map.of())).overworld());
         assertEquals(6, damageAfterEvent(cow, DamageTypes.ARROW));
         assertEquals(6, damageAfterEvent(cow, DamageTypes.EXPLOSION));
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's Pig.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Animal {
+    public Pig(EntityType<? extends Pig> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    public float getMaxHealth() {
+        return 10.0F;
+    }
+}
