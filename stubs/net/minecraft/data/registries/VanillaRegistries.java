@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 
 public final class VanillaRegistries {
     private VanillaRegistries() {
@@ -25,7 +25,15 @@ public final class VanillaRegistries {
 
     private static Registry<Biome> biomes() {
         MappedRegistry<Biome> registry = new MappedRegistry<>(Registries.BIOME);
-        registry.register(Level.BIOME, new Biome(4159204));
+        for (java.lang.reflect.Field field : Biomes.class.getFields()) {
+            try {
+                @SuppressWarnings("unchecked")
+                ResourceKey<Biome> key = (ResourceKey<Biome>) field.get(null);
+                registry.register(key, new Biome(4159204));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         registry.freeze();
         return registry;
     }

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
     public static final int FLOOR_Y = 63;
-    public static final ResourceKey<Biome> BIOME = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+    public static final ResourceKey<Biome> BIOME = net.minecraft.world.level.biome.Biomes.PLAINS;
 
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
