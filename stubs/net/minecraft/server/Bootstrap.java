@@ -6,8 +6,11 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.neoforged.neoforge.common.world.BiomeModifiers;
 
 public final class Bootstrap {
     private static boolean done;
@@ -20,7 +23,7 @@ public final class Bootstrap {
             return;
         }
         done = true;
-        init(SoundEvents.class, DataComponents.class, Blocks.class, Fluids.class, Items.class, MobEffects.class, EntityType.class);
+        init(SoundEvents.class, DataComponents.class, Blocks.class, Fluids.class, Items.class, MobEffects.class, EntityType.class, BiomeModifiers.class, RecipeSerializer.class, RecipeType.class);
     }
 
     private static void init(Class<?>... classes) {

@@ -10,11 +10,16 @@ public class ReloadableServerRegistries {
         private final Map<ResourceKey<LootTable>, LootTable> lootTables;
 
         public Holder(Map<ResourceKey<LootTable>, LootTable> lootTables) {
-            this.lootTables = lootTables;
+            this.lootTables = new java.util.HashMap<>(lootTables);
         }
 
+        /** A table that no data pack has is empty, but keeps its id (global loot modifiers still match it). */
         public LootTable getLootTable(ResourceKey<LootTable> key) {
-            return lootTables.getOrDefault(key, LootTable.EMPTY);
+            return lootTables.computeIfAbsent(key, k -> {
+                LootTable table = LootTable.DIRECT_CODEC.decode(new com.google.gson.JsonObject());
+                table.setLootTableId(k.location());
+                return table;
+            });
         }
 
         public Map<ResourceKey<LootTable>, LootTable> lootTables() {

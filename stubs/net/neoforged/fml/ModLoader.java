@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -38,6 +39,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -104,6 +107,10 @@ public final class ModLoader {
         postModEvent(new FMLCommonSetupEvent());
         if (side.isClient()) {
             postModEvent(new FMLClientSetupEvent());
+            Minecraft minecraft = Minecraft.getInstance();
+            postModEvent(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+            postModEvent(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+            postModEvent(new EntityRenderersEvent.RegisterRenderers());
         }
     }
 

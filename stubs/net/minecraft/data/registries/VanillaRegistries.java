@@ -4,14 +4,22 @@ package net.minecraft.data.registries;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
@@ -20,7 +28,7 @@ public final class VanillaRegistries {
     }
 
     public static RegistryAccess.Frozen createLookup() {
-        return RegistryAccess.of(List.of(damageTypes(), biomes()));
+        return RegistryAccess.of(List.of(damageTypes(), biomes(), enchantments()));
     }
 
     private static Registry<Biome> biomes() {
@@ -36,6 +44,20 @@ public final class VanillaRegistries {
         }
         registry.freeze();
         return registry;
+    }
+
+    /** The vanilla enchantments the mod names (left open so that a game run can add the ones it loads from data). */
+    private static Registry<Enchantment> enchantments() {
+        MappedRegistry<Enchantment> registry = new MappedRegistry<>(Registries.ENCHANTMENT);
+        registry.register(Enchantments.EFFICIENCY, Enchantment.enchantment(Enchantment.definition(itemTag("enchantable/mining"), 10, 5,
+                Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(51, 10), 1, EquipmentSlotGroup.MAINHAND)).build(Enchantments.EFFICIENCY.location()));
+        registry.register(Enchantments.LOOTING, Enchantment.enchantment(Enchantment.definition(itemTag("enchantable/sword"), 2, 3,
+                Enchantment.dynamicCost(15, 9), Enchantment.dynamicCost(65, 9), 4, EquipmentSlotGroup.MAINHAND)).build(Enchantments.LOOTING.location()));
+        return registry;
+    }
+
+    private static HolderSet<Item> itemTag(String name) {
+        return BuiltInRegistries.ITEM.getTag(TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name))).orElseThrow();
     }
 
     private static Registry<DamageType> damageTypes() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1's Component: chat text, literal or translated through the current Language.
 package net.minecraft.network.chat;
 
-public interface Component {
+public interface Component extends FormattedText {
     String getString();
 
     static MutableComponent empty() {

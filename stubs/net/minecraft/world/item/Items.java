@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.21.1's Items: the vanilla items the mod and the game run name, under their vanilla ids.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 
 public class Items {
     public static final Item AIR = registerBlock(Blocks.AIR);
@@ -27,16 +31,11 @@ public class Items {
     public static final Item BONE = registerItem("bone", new Item(new Item.Properties()));
     public static final Item BRAIN_CORAL_BLOCK = registerBlock(Blocks.BRAIN_CORAL_BLOCK);
     public static final Item BREAD = registerItem("bread", new Item(new Item.Properties()));
-    public static final Item BRUSH = registerItem("brush", new Item(new Item.Properties()));
     public static final Item BUBBLE_CORAL_BLOCK = registerBlock(Blocks.BUBBLE_CORAL_BLOCK);
     public static final Item CALCITE = registerItem("calcite", new Item(new Item.Properties()));
     public static final Item CAMPFIRE = registerItem("campfire", new Item(new Item.Properties()));
     public static final Item CARROT = registerItem("carrot", new Item(new Item.Properties()));
     public static final Item CHAIN = registerItem("chain", new Item(new Item.Properties()));
-    public static final Item CHAINMAIL_BOOTS = registerItem("chainmail_boots", new Item(new Item.Properties()));
-    public static final Item CHAINMAIL_CHESTPLATE = registerItem("chainmail_chestplate", new Item(new Item.Properties()));
-    public static final Item CHAINMAIL_HELMET = registerItem("chainmail_helmet", new Item(new Item.Properties()));
-    public static final Item CHAINMAIL_LEGGINGS = registerItem("chainmail_leggings", new Item(new Item.Properties()));
     public static final Item CHARCOAL = registerItem("charcoal", new Item(new Item.Properties()));
     public static final Item CHEST = registerItem("chest", new Item(new Item.Properties()));
     public static final Item CHICKEN = registerItem("chicken", new Item(new Item.Properties()));
@@ -66,7 +65,6 @@ public class Items {
     public static final Item DEEPSLATE_LAPIS_ORE = registerItem("deepslate_lapis_ore", new Item(new Item.Properties()));
     public static final Item DEEPSLATE_REDSTONE_ORE = registerItem("deepslate_redstone_ore", new Item(new Item.Properties()));
     public static final Item DIAMOND = registerItem("diamond", new Item(new Item.Properties()));
-    public static final Item DIAMOND_CHESTPLATE = registerItem("diamond_chestplate", new Item(new Item.Properties()));
     public static final Item DIAMOND_ORE = registerItem("diamond_ore", new Item(new Item.Properties()));
     public static final Item DIORITE = registerItem("diorite", new Item(new Item.Properties()));
     public static final Item DIRT = registerBlock(Blocks.DIRT);
@@ -84,7 +82,6 @@ public class Items {
     public static final Item GLASS_BOTTLE = registerItem("glass_bottle", new Item(new Item.Properties()));
     public static final Item GLOWSTONE = registerItem("glowstone", new Item(new Item.Properties()));
     public static final Item GLOWSTONE_DUST = registerItem("glowstone_dust", new Item(new Item.Properties()));
-    public static final Item GOLDEN_CHESTPLATE = registerItem("golden_chestplate", new Item(new Item.Properties()));
     public static final Item GOLD_INGOT = registerItem("gold_ingot", new Item(new Item.Properties()));
     public static final Item GOLD_ORE = registerItem("gold_ore", new Item(new Item.Properties()));
     public static final Item GRANITE = registerItem("granite", new Item(new Item.Properties()));
@@ -97,12 +94,8 @@ public class Items {
     public static final Item HOST_ARMOR_TRIM_SMITHING_TEMPLATE = registerItem("host_armor_trim_smithing_template", new Item(new Item.Properties()));
     public static final Item ICE = registerBlock(Blocks.ICE);
     public static final Item IRON_AXE = registerItem("iron_axe", new Item(new Item.Properties()));
-    public static final Item IRON_BOOTS = registerItem("iron_boots", new Item(new Item.Properties()));
-    public static final Item IRON_CHESTPLATE = registerItem("iron_chestplate", new Item(new Item.Properties()));
-    public static final Item IRON_HELMET = registerItem("iron_helmet", new Item(new Item.Properties()));
     public static final Item IRON_HOE = registerItem("iron_hoe", new Item(new Item.Properties()));
     public static final Item IRON_INGOT = registerItem("iron_ingot", new Item(new Item.Properties()));
-    public static final Item IRON_LEGGINGS = registerItem("iron_leggings", new Item(new Item.Properties()));
     public static final Item IRON_ORE = registerItem("iron_ore", new Item(new Item.Properties()));
     public static final Item IRON_PICKAXE = registerItem("iron_pickaxe", new Item(new Item.Properties()));
     public static final Item IRON_SHOVEL = registerItem("iron_shovel", new Item(new Item.Properties()));
@@ -111,10 +104,6 @@ public class Items {
     public static final Item LAPIS_LAZULI = registerItem("lapis_lazuli", new Item(new Item.Properties()));
     public static final Item LAPIS_ORE = registerItem("lapis_ore", new Item(new Item.Properties()));
     public static final Item LEATHER = registerItem("leather", new Item(new Item.Properties()));
-    public static final Item LEATHER_BOOTS = registerItem("leather_boots", new Item(new Item.Properties()));
-    public static final Item LEATHER_CHESTPLATE = registerItem("leather_chestplate", new Item(new Item.Properties()));
-    public static final Item LEATHER_HELMET = registerItem("leather_helmet", new Item(new Item.Properties()));
-    public static final Item LEATHER_LEGGINGS = registerItem("leather_leggings", new Item(new Item.Properties()));
     public static final Item LIGHT_BLUE_DYE = registerItem("light_blue_dye", new Item(new Item.Properties()));
     public static final Item LIGHT_GRAY_DYE = registerItem("light_gray_dye", new Item(new Item.Properties()));
     public static final Item LILAC = registerItem("lilac", new Item(new Item.Properties()));
@@ -129,7 +118,6 @@ public class Items {
     public static final Item MUTTON = registerItem("mutton", new Item(new Item.Properties()));
     public static final Item MYCELIUM = registerBlock(Blocks.MYCELIUM);
     public static final Item NAUTILUS_SHELL = registerItem("nautilus_shell", new Item(new Item.Properties()));
-    public static final Item NETHERITE_CHESTPLATE = registerItem("netherite_chestplate", new Item(new Item.Properties()));
     public static final Item NETHERITE_UPGRADE_SMITHING_TEMPLATE = registerItem("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
     public static final Item NETHERRACK = registerItem("netherrack", new Item(new Item.Properties()));
     public static final Item NETHER_QUARTZ_ORE = registerItem("nether_quartz_ore", new Item(new Item.Properties()));
@@ -211,15 +199,81 @@ public class Items {
     public static final Item WITHER_ROSE = registerItem("wither_rose", new Item(new Item.Properties()));
     public static final Item WOODEN_PICKAXE = registerItem("wooden_pickaxe", new Item(new Item.Properties()));
     public static final Item YELLOW_DYE = registerItem("yellow_dye", new Item(new Item.Properties()));
-    public static final Item WATER_BUCKET = registerItem("water_bucket", new Item(new Item.Properties().stacksTo(1)));
-    public static final Item BUCKET = registerItem("bucket", new Item(new Item.Properties().stacksTo(16)));
     public static final Item FARMLAND = registerBlock(Blocks.FARMLAND);
 
+    public static final Item LEATHER_HELMET = registerItem("leather_helmet", armor(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, 5));
+    public static final Item LEATHER_CHESTPLATE = registerItem("leather_chestplate", armor(ArmorMaterials.LEATHER, ArmorItem.Type.CHESTPLATE, 5));
+    public static final Item LEATHER_LEGGINGS = registerItem("leather_leggings", armor(ArmorMaterials.LEATHER, ArmorItem.Type.LEGGINGS, 5));
+    public static final Item LEATHER_BOOTS = registerItem("leather_boots", armor(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, 5));
+    public static final Item CHAINMAIL_HELMET = registerItem("chainmail_helmet", armor(ArmorMaterials.CHAIN, ArmorItem.Type.HELMET, 15));
+    public static final Item CHAINMAIL_CHESTPLATE = registerItem("chainmail_chestplate", armor(ArmorMaterials.CHAIN, ArmorItem.Type.CHESTPLATE, 15));
+    public static final Item CHAINMAIL_LEGGINGS = registerItem("chainmail_leggings", armor(ArmorMaterials.CHAIN, ArmorItem.Type.LEGGINGS, 15));
+    public static final Item CHAINMAIL_BOOTS = registerItem("chainmail_boots", armor(ArmorMaterials.CHAIN, ArmorItem.Type.BOOTS, 15));
+    public static final Item IRON_HELMET = registerItem("iron_helmet", armor(ArmorMaterials.IRON, ArmorItem.Type.HELMET, 15));
+    public static final Item IRON_CHESTPLATE = registerItem("iron_chestplate", armor(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, 15));
+    public static final Item IRON_LEGGINGS = registerItem("iron_leggings", armor(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, 15));
+    public static final Item IRON_BOOTS = registerItem("iron_boots", armor(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, 15));
+    public static final Item GOLDEN_HELMET = registerItem("golden_helmet", armor(ArmorMaterials.GOLD, ArmorItem.Type.HELMET, 7));
+    public static final Item GOLDEN_CHESTPLATE = registerItem("golden_chestplate", armor(ArmorMaterials.GOLD, ArmorItem.Type.CHESTPLATE, 7));
+    public static final Item GOLDEN_LEGGINGS = registerItem("golden_leggings", armor(ArmorMaterials.GOLD, ArmorItem.Type.LEGGINGS, 7));
+    public static final Item GOLDEN_BOOTS = registerItem("golden_boots", armor(ArmorMaterials.GOLD, ArmorItem.Type.BOOTS, 7));
+    public static final Item DIAMOND_HELMET = registerItem("diamond_helmet", armor(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, 33));
+    public static final Item DIAMOND_CHESTPLATE = registerItem("diamond_chestplate", armor(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, 33));
+    public static final Item DIAMOND_LEGGINGS = registerItem("diamond_leggings", armor(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, 33));
+    public static final Item DIAMOND_BOOTS = registerItem("diamond_boots", armor(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, 33));
+    public static final Item NETHERITE_HELMET = registerItem("netherite_helmet", armor(ArmorMaterials.NETHERITE, ArmorItem.Type.HELMET, 37));
+    public static final Item NETHERITE_CHESTPLATE = registerItem("netherite_chestplate", armor(ArmorMaterials.NETHERITE, ArmorItem.Type.CHESTPLATE, 37));
+    public static final Item NETHERITE_LEGGINGS = registerItem("netherite_leggings", armor(ArmorMaterials.NETHERITE, ArmorItem.Type.LEGGINGS, 37));
+    public static final Item NETHERITE_BOOTS = registerItem("netherite_boots", armor(ArmorMaterials.NETHERITE, ArmorItem.Type.BOOTS, 37));
+    public static final Item NETHERITE_INGOT = registerItem("netherite_ingot", new Item(new Item.Properties().fireResistant()));
+    public static final Item BRUSH = registerItem("brush", new BrushItem(new Item.Properties().durability(64)));
+    public static final Item BUCKET = registerItem("bucket", new BucketItem(Fluids.EMPTY, new Item.Properties().stacksTo(16)));
+    public static final Item WATER_BUCKET = registerItem("water_bucket", new BucketItem(Fluids.WATER, new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
+    public static final Item POTION = registerItem("potion", new PotionItem(new Item.Properties().stacksTo(1).component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY)));
+
+    public static final Item ACACIA_LEAVES = registerBlock(Blocks.ACACIA_LEAVES);
+    public static final Item ACACIA_LOG = registerBlock(Blocks.ACACIA_LOG);
+    public static final Item ACACIA_SAPLING = registerBlock(Blocks.ACACIA_SAPLING);
+    public static final Item BAMBOO_PLANKS = registerBlock(Blocks.BAMBOO_PLANKS);
+    public static final Item BIRCH_LEAVES = registerBlock(Blocks.BIRCH_LEAVES);
+    public static final Item BIRCH_LOG = registerBlock(Blocks.BIRCH_LOG);
+    public static final Item BIRCH_SAPLING = registerBlock(Blocks.BIRCH_SAPLING);
+    public static final Item CHERRY_LEAVES = registerBlock(Blocks.CHERRY_LEAVES);
+    public static final Item CHERRY_LOG = registerBlock(Blocks.CHERRY_LOG);
+    public static final Item CHERRY_SAPLING = registerBlock(Blocks.CHERRY_SAPLING);
+    public static final Item DARK_OAK_LEAVES = registerBlock(Blocks.DARK_OAK_LEAVES);
+    public static final Item DARK_OAK_LOG = registerBlock(Blocks.DARK_OAK_LOG);
+    public static final Item DARK_OAK_SAPLING = registerBlock(Blocks.DARK_OAK_SAPLING);
+    public static final Item FURNACE = registerBlock(Blocks.FURNACE);
+    public static final Item HAY_BLOCK = registerBlock(Blocks.HAY_BLOCK);
+    public static final Item JUNGLE_LEAVES = registerBlock(Blocks.JUNGLE_LEAVES);
+    public static final Item JUNGLE_LOG = registerBlock(Blocks.JUNGLE_LOG);
+    public static final Item JUNGLE_SAPLING = registerBlock(Blocks.JUNGLE_SAPLING);
+    public static final Item MANGROVE_LEAVES = registerBlock(Blocks.MANGROVE_LEAVES);
+    public static final Item MANGROVE_LOG = registerBlock(Blocks.MANGROVE_LOG);
+    public static final Item MANGROVE_PROPAGULE = registerBlock(Blocks.MANGROVE_PROPAGULE);
+    public static final Item MELON = registerBlock(Blocks.MELON);
+    public static final Item MOSS_CARPET = registerBlock(Blocks.MOSS_CARPET);
+    public static final Item MUDDY_MANGROVE_ROOTS = registerBlock(Blocks.MUDDY_MANGROVE_ROOTS);
+    public static final Item OAK_LEAVES = registerBlock(Blocks.OAK_LEAVES);
+    public static final Item OAK_PLANKS = registerBlock(Blocks.OAK_PLANKS);
+    public static final Item OAK_SAPLING = registerBlock(Blocks.OAK_SAPLING);
+    public static final Item OAK_WOOD = registerBlock(Blocks.OAK_WOOD);
+    public static final Item SEA_LANTERN = registerBlock(Blocks.SEA_LANTERN);
+    public static final Item SPRUCE_LEAVES = registerBlock(Blocks.SPRUCE_LEAVES);
+    public static final Item SPRUCE_LOG = registerBlock(Blocks.SPRUCE_LOG);
+    public static final Item SPRUCE_SAPLING = registerBlock(Blocks.SPRUCE_SAPLING);
+    public static final Item SUGAR_CANE = registerBlock(Blocks.SUGAR_CANE);
     private static Item registerBlock(Block block) {
         return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
     }
 
     private static Item registerItem(String name, Item item) {
         return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
+    }
+
+    private static Item armor(Holder<ArmorMaterial> material, ArmorItem.Type type, int durabilityFactor) {
+        Item.Properties properties = new Item.Properties().durability(type.getDurability(durabilityFactor));
+        return new ArmorItem(material, type, material == ArmorMaterials.NETHERITE ? properties.fireResistant() : properties);
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
@@ -29,8 +30,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // MULBERRY
         ResourceLocation mulberry = blockTexture(ModBlocks.MULBERRY_PLANKS.get());
 
-        logBlock(ModBlocks.MULBERRY_LOG.get());
-        axisBlock(ModBlocks.MULBERRY_WOOD.get(),
+        logBlock((RotatedPillarBlock) ModBlocks.MULBERRY_LOG.get());
+        axisBlock((RotatedPillarBlock) ModBlocks.MULBERRY_WOOD.get(),
                 blockTexture(ModBlocks.MULBERRY_LOG.get()),
                 blockTexture(ModBlocks.MULBERRY_LOG.get()));
         blockWithItem(ModBlocks.MULBERRY_LEAVES);
@@ -50,8 +51,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // LACQUER
         ResourceLocation lacquer = blockTexture(ModBlocks.LACQUER_PLANKS.get());
 
-        logBlock(ModBlocks.LACQUER_LOG.get());
-        axisBlock(ModBlocks.LACQUER_WOOD.get(),
+        logBlock((RotatedPillarBlock) ModBlocks.LACQUER_LOG.get());
+        axisBlock((RotatedPillarBlock) ModBlocks.LACQUER_WOOD.get(),
                 blockTexture(ModBlocks.LACQUER_LOG.get()),
                 blockTexture(ModBlocks.LACQUER_LOG.get()));
         blockWithItem(ModBlocks.LACQUER_LEAVES);
@@ -71,8 +72,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // KOREAN PINE
         ResourceLocation korean_pine = blockTexture(ModBlocks.KOREAN_PINE_PLANKS.get());
 
-        logBlock(ModBlocks.KOREAN_PINE_LOG.get());
-        axisBlock(ModBlocks.KOREAN_PINE_WOOD.get(),
+        logBlock((RotatedPillarBlock) ModBlocks.KOREAN_PINE_LOG.get());
+        axisBlock((RotatedPillarBlock) ModBlocks.KOREAN_PINE_WOOD.get(),
                 blockTexture(ModBlocks.KOREAN_PINE_LOG.get()),
                 blockTexture(ModBlocks.KOREAN_PINE_LOG.get()));
         blockWithItem(ModBlocks.KOREAN_PINE_LEAVES);
@@ -92,8 +93,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // PALM
         ResourceLocation palms = blockTexture(ModBlocks.PALM_PLANKS.get());
 
-        logBlock(ModBlocks.PALM_LOG.get());
-        axisBlock(ModBlocks.PALM_WOOD.get(),
+        logBlock((RotatedPillarBlock) ModBlocks.PALM_LOG.get());
+        axisBlock((RotatedPillarBlock) ModBlocks.PALM_WOOD.get(),
                 blockTexture(ModBlocks.PALM_LOG.get()),
                 blockTexture(ModBlocks.PALM_LOG.get()));
         blockWithItem(ModBlocks.PALM_LEAVES);

@@ -282,7 +282,7 @@ public class ModItemModelsProvider extends ItemModelProvider {
     private void trimmedArmorItem(DeferredItem<ArmorItem> itemDeferredItem) {
         final String MOD_ID = "melrevan_exploration";
 
-        if(itemDeferredItem.get() instanceof ArmorItem armorItem) {
+        if((Object) itemDeferredItem.get() instanceof ArmorItem armorItem) {
             trimMaterials.forEach((trimMaterial, value) -> {
                 float trimValue = value;
 

@@ -273,7 +273,7 @@ public class ModLangUsProvider extends LanguageProvider {
         this.add(ModItems.REFRACTORY_CLAY_EMBRYO.get(), "Refractory Clay Blank");
 
         // --- 4. 古代食存 ---
-        this.add("creativetab.melrevan.ancient_provisions", "Old Cuisine");
+        this.add("creativetab.melrevan.old_cuisine", "Old Cuisine");
         this.add(ModItems.SEED_PEELED.get(), "Peeled Seeds");
         this.add(ModItems.SEED_COOKED.get(), "Roasted Seeds");
         this.add(ModItems.FRIED_EGG.get(), "Fried Egg");
@@ -290,7 +290,7 @@ public class ModLangUsProvider extends LanguageProvider {
         this.add(ModItems.SUSPICIOUS_STEW.get(), "Suspicious Stew");
 
         // --- 5. 仪器 ---
-        this.add("creativetab.melrevan.survey_tools", "Relic Tools");
+        this.add("creativetab.melrevan.relic_tools", "Relic Tools");
         this.add(ModItems.THROWABLE_TORCH.get(), "Throwable Torch");
         this.add(ModItems.BAMBOO_IGNITER.get(), "Bamboo Tinder");
         this.add(ModItems.PALM_FIBER_BRUSH.get(), "Palm Fiber Brush");

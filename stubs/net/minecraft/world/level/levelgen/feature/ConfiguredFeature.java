@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ConfiguredFeature (filled in by the world-generation part of the stand-in).
+// Stand-in for Minecraft 1.21.1's ConfiguredFeature: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F>(F feature, FC config) {
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 }

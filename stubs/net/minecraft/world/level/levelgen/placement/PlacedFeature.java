@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.21.1's PlacedFeature (filled in by the world-generation part of the stand-in).
+// Stand-in for Minecraft 1.21.1's PlacedFeature: a configured feature with where it is placed.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacedFeature {
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 }

@@ -1,0 +1,13 @@
+package com.melrevan.exploration.blocks.stone;
+
+import com.melrevan.exploration.register.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StoneWoodenPileBlockEntity extends BlockEntity {
+    public StoneWoodenPileBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.STONE_WOODEN_PILE_BE.get(), pos, state);
+    }
+}

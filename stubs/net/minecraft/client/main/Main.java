@@ -1,0 +1,369 @@
+// Stand-in for Minecraft 1.21.1's client Main: the game run. Loads the mods as a single-player client with its
+// integrated server, loads the data (--data DIR plus the mods' resources), makes one world and one player, runs
+// JEI's part, then reads commands from standard input, one a line, each standing for a player's action or a
+// vanilla command, and prints what each did.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ReloadableServerRegistries;
+import net.minecraft.server.ReloadableServerResources;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
+public class Main {
+    private final PrintStream out;
+    private final MinecraftServer server;
+    private final ServerLevel level;
+    private final ServerPlayer player;
+
+    public Main(Path dataDir, PrintStream out) {
+        this.out = out;
+        ModLoader.load(Dist.CLIENT);
+        ReloadableServerResources resources = ReloadableServerResources.load(dataDir);
+        int tags = resources.bindTags();
+        List<RecipeHolder<?>> recipes = resources.recipes();
+        RecipeManager recipeManager = new RecipeManager();
+        recipeManager.replaceRecipes(recipes);
+        Map<ResourceKey<net.minecraft.world.level.storage.loot.LootTable>, net.minecraft.world.level.storage.loot.LootTable> lootTables = resources.lootTables();
+        resources.loadLootModifiers();
+        Language.inject(resources.language("en_us"));
+        server = new MinecraftServer(resources.registries(), recipeManager, new ReloadableServerRegistries.Holder(lootTables));
+        level = server.overworld();
+        player = new ServerPlayer(level, new BlockPos(0, 64, 0));
+        level.addFreshEntity(player);
+
+        ClientLevel clientLevel = new ClientLevel(server.registryAccess());
+        clientLevel.getRecipeManager().replaceRecipes(sendToClient(recipes));
+        Minecraft.getInstance().level = clientLevel;
+        Minecraft.getInstance().player = new LocalPlayer(clientLevel, player.blockPosition());
+        mezz.jei.library.JeiRuntimeStandIn.run();
+        out.printf("[game] %d recipes, %d tags, %d loot tables loaded; the client got %d recipes; player at 0, 64, 0%n",
+                recipes.size(), tags, lootTables.size(), clientLevel.getRecipeManager().getRecipes().size());
+    }
+
+    public static void main(String[] args) throws IOException {
+        Path data = null;
+        for (int i = 0; i + 1 < args.length; i++) {
+            if (args[i].equals("--data")) {
+                data = Path.of(args[i + 1]);
+            }
+        }
+        Main game = new Main(data, System.out);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            game.run(line);
+        }
+    }
+
+    public ServerLevel level() {
+        return level;
+    }
+
+    public ServerPlayer player() {
+        return player;
+    }
+
+    /** What the server sends the client: each recipe through its serializer's STREAM_CODEC. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private List<RecipeHolder<?>> sendToClient(List<RecipeHolder<?>> recipes) {
+        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(server.registryAccess());
+        ByteBufCodecs.VAR_INT.encode(buffer, recipes.size());
+        for (RecipeHolder<?> holder : recipes) {
+            RecipeSerializer serializer = holder.value().getSerializer();
+            ByteBufCodecs.STRING_UTF8.encode(buffer, holder.id().toString());
+            ByteBufCodecs.STRING_UTF8.encode(buffer, BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer).toString());
+            serializer.streamCodec().encode(buffer, holder.value());
+        }
+        List<RecipeHolder<?>> received = new ArrayList<>();
+        for (int i = ByteBufCodecs.VAR_INT.decode(buffer); i > 0; i--) {
+            ResourceLocation id = ResourceLocation.parse(ByteBufCodecs.STRING_UTF8.decode(buffer));
+            RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(ByteBufCodecs.STRING_UTF8.decode(buffer)));
+            received.add(new RecipeHolder<>(id, (Recipe<?>) serializer.streamCodec().decode(buffer)));
+        }
+        return received;
+    }
+
+    /** Runs one command line; errors are printed, not thrown. */
+    public void run(String line) {
+        String[] a = line.trim().split("\\s+");
+        if (a[0].isEmpty() || a[0].startsWith("#")) {
+            return;
+        }
+        out.println("> " + line.trim());
+        try {
+            switch (a[0]) {
+                case "setblock" -> setblock(pos(a, 1), a[4]);
+                case "give" -> give(InteractionHand.MAIN_HAND, a);
+                case "offhand" -> give(InteractionHand.OFF_HAND, a);
+                case "sneak" -> {
+                    player.setShiftKeyDown(a[1].equals("on"));
+                    out.println("sneaking: " + player.isShiftKeyDown());
+                }
+                case "use" -> use(pos(a, 1));
+                case "useitem" -> useItem();
+                case "break" -> breakBlock(pos(a, 1));
+                case "tick" -> {
+                    int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                    for (int i = 0; i < n; i++) {
+                        level.tick();
+                    }
+                    out.println("ticked " + n);
+                }
+                case "block" -> printBlock(pos(a, 1));
+                case "inventory" -> printInventory();
+                case "items" -> level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> out.println("item " + e));
+                case "craft" -> craft(item(a[1]));
+                case "hurt" -> hurt(a[1], Float.parseFloat(a[2]));
+                case "effect" -> effect(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30);
+                default -> out.println("unknown command: " + a[0]);
+            }
+        } catch (RuntimeException e) {
+            out.println("error: " + e);
+        }
+    }
+
+    private static BlockPos pos(String[] a, int i) {
+        return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+    }
+
+    private static Item item(String id) {
+        ResourceLocation location = ResourceLocation.parse(id);
+        if (!BuiltInRegistries.ITEM.containsKey(location)) {
+            throw new IllegalArgumentException("unknown item " + id);
+        }
+        return BuiltInRegistries.ITEM.get(location);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void setblock(BlockPos pos, String spec) {
+        int bracket = spec.indexOf('[');
+        ResourceLocation id = ResourceLocation.parse(bracket < 0 ? spec : spec.substring(0, bracket));
+        if (!BuiltInRegistries.BLOCK.containsKey(id)) {
+            throw new IllegalArgumentException("unknown block " + id);
+        }
+        Block block = BuiltInRegistries.BLOCK.get(id);
+        BlockState state = block.defaultBlockState();
+        if (bracket >= 0) {
+            for (String assignment : spec.substring(bracket + 1, spec.length() - 1).split(",")) {
+                String[] kv = assignment.split("=");
+                Property property = block.getStateDefinition().getProperty(kv[0]);
+                state = state.setValue(property, (Comparable) property.getValue(kv[1]).orElseThrow());
+            }
+        }
+        level.setBlock(pos, state, 3);
+        out.println("block " + pos + " = " + level.getBlockState(pos));
+    }
+
+    private void give(InteractionHand hand, String[] a) {
+        ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+        ItemStack old = player.getItemInHand(hand);
+        player.setItemInHand(hand, stack);
+        if (!old.isEmpty()) {
+            player.getInventory().add(old);
+        }
+        out.println((hand == InteractionHand.MAIN_HAND ? "main hand: " : "off hand: ") + describe(stack));
+    }
+
+    /** Right-click on the top of a block, as NeoForge orders it: event, onItemUseFirst, block, item's useOn, then item's use; main hand first. */
+    private void use(BlockPos pos) {
+        BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1.0, pos.getZ() + 0.5), Direction.UP, pos, false);
+        player.setLookingAt(hit);
+        for (InteractionHand hand : InteractionHand.values()) {
+            InteractionResult result = useItemOn(hand, hit);
+            if (result == InteractionResult.PASS && !player.getItemInHand(hand).isEmpty()) {
+                result = useItemInHand(hand);
+            }
+            if (result.consumesAction() || result == InteractionResult.FAIL) {
+                out.println("used " + hand + ": " + result);
+                holdUse();
+                return;
+            }
+        }
+        out.println("used: PASS");
+    }
+
+    private InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
+        BlockPos pos = hit.getBlockPos();
+        ItemStack stack = player.getItemInHand(hand);
+        PlayerInteractEvent.RightClickBlock event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit));
+        if (event.isCanceled()) {
+            return event.getCancellationResult();
+        }
+        UseOnContext context = new UseOnContext(player, hand, hit);
+        InteractionResult first = stack.onItemUseFirst(context);
+        if (first != InteractionResult.PASS) {
+            return first;
+        }
+        boolean handsFull = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
+        if (!(player.isSecondaryUseActive() && handsFull)) {
+            BlockState state = level.getBlockState(pos);
+            ItemInteractionResult itemResult = state.useItemOn(player.getItemInHand(hand), level, player, hand, hit);
+            if (itemResult.consumesAction()) {
+                return itemResult.result();
+            }
+            if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
+                InteractionResult blockResult = state.useWithoutItem(level, player, hit);
+                if (blockResult.consumesAction()) {
+                    return blockResult;
+                }
+            }
+        }
+        stack = player.getItemInHand(hand);
+        return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(context);
+    }
+
+    private InteractionResult useItemInHand(InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+        if (result.getObject() != stack) {
+            player.setItemInHand(hand, result.getObject());
+        }
+        return result.getResult();
+    }
+
+    private void useItem() {
+        player.setLookingAt(BlockHitResult.miss(player.getEyePosition().add(0, 0, 4), Direction.UP, player.blockPosition().offset(0, 1, 4)));
+        for (InteractionHand hand : InteractionHand.values()) {
+            if (!player.getItemInHand(hand).isEmpty()) {
+                InteractionResult result = useItemInHand(hand);
+                if (result.consumesAction() || result == InteractionResult.FAIL) {
+                    out.println("used item " + hand + ": " + result);
+                    holdUse();
+                    return;
+                }
+            }
+        }
+        out.println("used item: PASS");
+    }
+
+    /** Keeps right-click held, ticking the world, while the player goes on using an item (eating, brushing). */
+    private void holdUse() {
+        int ticks = 0;
+        while (player.isUsingItem() && ticks < 1000) {
+            level.tick();
+            ticks++;
+        }
+        if (ticks > 0) {
+            out.println("held for " + ticks + " ticks");
+        }
+    }
+
+    private void breakBlock(BlockPos pos) {
+        BlockState state = level.getBlockState(pos);
+        BlockEntity blockEntity = level.getBlockEntity(pos);
+        BlockState destroyed = state.getBlock().playerWillDestroy(level, pos, state, player);
+        if (level.removeBlock(pos, false)) {
+            state.getBlock().playerDestroy(level, player, pos, destroyed, blockEntity, player.getMainHandItem().copy());
+        }
+        out.println("broke " + state + " at " + pos);
+    }
+
+    private void printBlock(BlockPos pos) {
+        out.println("block " + pos + " = " + level.getBlockState(pos));
+        BlockEntity blockEntity = level.getBlockEntity(pos);
+        if (blockEntity != null) {
+            out.println("block entity " + blockEntity.getType() + " " + blockEntity.saveWithoutMetadata(level.registryAccess()));
+        }
+    }
+
+    private void printInventory() {
+        out.println("main hand: " + describe(player.getMainHandItem()));
+        out.println("off hand: " + describe(player.getOffhandItem()));
+        for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+            if (!player.getItemBySlot(slot).isEmpty()) {
+                out.println(slot.getName() + ": " + describe(player.getItemBySlot(slot)));
+            }
+        }
+        for (int i = 0; i < player.getInventory().items.size(); i++) {
+            ItemStack stack = player.getInventory().items.get(i);
+            if (i != player.getInventory().selected && !stack.isEmpty()) {
+                out.println("slot " + i + ": " + describe(stack));
+            }
+        }
+        out.printf("health %.1f, food %d%n", player.getHealth(), player.getFoodData().getFoodLevel());
+        player.getActiveEffects().forEach(e -> out.println("effect " + e));
+    }
+
+    private static String describe(ItemStack stack) {
+        StringBuilder text = new StringBuilder(stack.toString());
+        if (stack.isDamageableItem()) {
+            text.append(" (damage ").append(stack.getDamageValue()).append('/').append(stack.getMaxDamage()).append(')');
+        }
+        if (stack.has(DataComponents.ENCHANTMENTS) && !stack.getEnchantments().isEmpty()) {
+            text.append(" enchantments ").append(stack.getEnchantments());
+        }
+        return text.toString();
+    }
+
+    /** Takes the crafting result slot: the result stack (count from a recipe that makes the item), onCraftedBy, into the inventory. */
+    private void craft(Item item) {
+        int count = level.getRecipeManager().getRecipes().stream()
+                .map(r -> r.value().getResultItem(level.registryAccess()))
+                .filter(s -> s.is(item)).mapToInt(ItemStack::getCount).findFirst().orElse(1);
+        ItemStack stack = new ItemStack(item, count);
+        stack.onCraftedBy(level, player, count);
+        player.getInventory().add(stack.copy());
+        out.println("crafted " + describe(stack));
+    }
+
+    private void hurt(String type, float amount) {
+        ResourceKey<net.minecraft.world.damagesource.DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(type));
+        float before = player.getHealth();
+        boolean hurt = player.hurt(level.damageSources().source(key), amount);
+        out.printf("hurt by %s %.1f: %s, health %.1f -> %.1f%n", key.location(), amount, hurt ? "taken" : "not taken", before, player.getHealth());
+    }
+
+    private void effect(String id, int seconds) {
+        Holder<MobEffect> effect = BuiltInRegistries.MOB_EFFECT.getHolder(ResourceLocation.parse(id)).orElseThrow(() -> new IllegalArgumentException("unknown effect " + id));
+        player.addEffect(new MobEffectInstance(effect, seconds * 20, 0));
+        out.println("effect " + player.getEffect(effect));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1's SmithingMenu: the smithing table menu (no slots here).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class SmithingMenu extends AbstractContainerMenu {
+    public SmithingMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
+        super(containerId);
+    }
+
+    /** The smithing table block isn't checked here. */
+    @Override
+    public boolean stillValid(Player player) {
+        return true;
+    }
+}

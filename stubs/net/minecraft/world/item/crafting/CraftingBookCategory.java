@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1's CraftingBookCategory: the recipe-book tab of a crafting recipe.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.Codec;
+import io.netty.buffer.ByteBuf;
+import java.util.Locale;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.util.StringRepresentable;
+
+public enum CraftingBookCategory implements StringRepresentable {
+    BUILDING,
+    REDSTONE,
+    EQUIPMENT,
+    MISC;
+
+    public static final Codec<CraftingBookCategory> CODEC = Codec.STRING.xmap(s -> valueOf(s.toUpperCase(Locale.ROOT)), CraftingBookCategory::getSerializedName);
+    public static final StreamCodec<ByteBuf, CraftingBookCategory> STREAM_CODEC = ByteBufCodecs.VAR_INT.map(i -> values()[i], Enum::ordinal);
+
+    @Override
+    public String getSerializedName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}
