@@ -66,6 +66,7 @@ public class Main {
 
     public Main(Path dataDir, PrintStream out) {
         this.out = out;
+        System.setOut(out);
         ModLoader.load(Dist.CLIENT);
         ReloadableServerResources resources = ReloadableServerResources.load(dataDir);
         int tags = resources.bindTags();
