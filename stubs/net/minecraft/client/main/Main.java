@@ -4,6 +4,7 @@
 // vanilla command, and prints what each did.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -13,9 +14,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import mezz.jei.library.JeiRuntimeStandIn;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -24,6 +32,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,10 +47,16 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -49,13 +64,19 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class Main {
@@ -63,6 +84,7 @@ public class Main {
     private final MinecraftServer server;
     private final ServerLevel level;
     private final ServerPlayer player;
+    private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 
     public Main(Path dataDir, PrintStream out) {
         this.out = out;
@@ -85,7 +107,8 @@ public class Main {
         clientLevel.getRecipeManager().replaceRecipes(sendToClient(recipes));
         Minecraft.getInstance().level = clientLevel;
         Minecraft.getInstance().player = new LocalPlayer(clientLevel, player.blockPosition());
-        mezz.jei.library.JeiRuntimeStandIn.run();
+        JeiRuntimeStandIn.run();
+        blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(new ItemRenderer()));
         out.printf("[game] %d recipes, %d tags, %d loot tables loaded; the client got %d recipes; player at 0, 64, 0%n",
                 recipes.size(), tags, lootTables.size(), clientLevel.getRecipeManager().getRecipes().size());
     }
@@ -162,8 +185,16 @@ public class Main {
                 case "inventory" -> printInventory();
                 case "items" -> level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> out.println("item " + e));
                 case "craft" -> craft(item(a[1]));
-                case "hurt" -> hurt(a[1], Float.parseFloat(a[2]));
+                case "hurt" -> hurt(a[1], Float.parseFloat(a[2]), a.length > 5 ? pos(a, 3) : null);
                 case "effect" -> effect(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30);
+                case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+                case "entities" -> level.getEntities().stream().filter(e -> e != player && !(e instanceof ItemEntity)).forEach(e -> out.println("entity " + e
+                        + (e instanceof LivingEntity living ? String.format(", health %.1f", living.getHealth()) : "") + (e.isOnFire() ? ", on fire" : "")));
+                case "loot" -> loot(a[1]);
+                case "tabs" -> tabs();
+                case "tooltip" -> tooltip(item(a[1]), a.length > 2 && a[2].equals("shift"));
+                case "jei" -> JeiRuntimeStandIn.printAll(out);
+                case "render" -> render(pos(a, 1));
                 default -> out.println("unknown command: " + a[0]);
             }
         } catch (RuntimeException e) {
@@ -203,8 +234,13 @@ public class Main {
         out.println("block " + pos + " = " + level.getBlockState(pos));
     }
 
+    /** ID or ID[potion_contents=POTION]. */
     private void give(InteractionHand hand, String[] a) {
-        ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+        String[] spec = a[1].split("\\[potion_contents=|]");
+        ItemStack stack = new ItemStack(item(spec[0]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+        if (spec.length > 1) {
+            stack.set(DataComponents.POTION_CONTENTS, new PotionContents(BuiltInRegistries.POTION.getHolder(ResourceLocation.parse(spec[1])).orElseThrow()));
+        }
         ItemStack old = player.getItemInHand(hand);
         player.setItemInHand(hand, stack);
         if (!old.isEmpty()) {
@@ -355,11 +391,64 @@ public class Main {
         out.println("crafted " + describe(stack));
     }
 
-    private void hurt(String type, float amount) {
+    /** Hurts the player, or the living entity nearest to a position (attacked by the player). */
+    private void hurt(String type, float amount, BlockPos at) {
         ResourceKey<net.minecraft.world.damagesource.DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(type));
-        float before = player.getHealth();
-        boolean hurt = player.hurt(level.damageSources().source(key), amount);
-        out.printf("hurt by %s %.1f: %s, health %.1f -> %.1f%n", key.location(), amount, hurt ? "taken" : "not taken", before, player.getHealth());
+        LivingEntity target = at == null ? player : level.getEntitiesOfClass(LivingEntity.class, new AABB(at).inflate(1.5), e -> e != player).stream()
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("no living entity near " + at));
+        float before = target.getHealth();
+        boolean hurt = target.hurt(level.damageSources().source(key, at == null ? null : player, at == null ? null : player), amount);
+        out.printf("hurt %s by %s %.1f: %s, health %.1f -> %.1f%s%n", at == null ? "player" : target.getType(), key.location(), amount,
+                hurt ? "taken" : "not taken", before, target.getHealth(), target.isAlive() ? "" : ", died");
+    }
+
+    private void summon(String id, double x, double y, double z) {
+        EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getOptional(ResourceLocation.parse(id)).orElseThrow(() -> new IllegalArgumentException("unknown entity " + id));
+        Entity entity = type.create(level);
+        entity.setPos(x, y, z);
+        level.addFreshEntity(entity);
+        out.println("summoned " + entity);
+    }
+
+    /** Rolls a loot table with a chest's context at the player (global loot modifiers apply). */
+    private void loot(String id) {
+        LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, player.position())
+                .withParameter(LootContextParams.THIS_ENTITY, player).create(LootContextParamSets.CHEST);
+        List<ItemStack> loot = server.reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.parse(id))).getRandomItems(params);
+        out.println("loot " + id + ": " + loot);
+    }
+
+    private void tabs() {
+        for (var entry : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+            CreativeModeTab tab = entry.getValue();
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false, level.registryAccess()));
+            out.println("tab " + entry.getKey().location() + " \"" + tab.getDisplayName().getString() + "\": "
+                    + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).toList());
+        }
+    }
+
+    /** Posts ItemTooltipEvent (shift held or not) and prints the lines the listeners added. */
+    private void tooltip(Item item, boolean shift) {
+        Screen.shiftDown = shift;
+        List<Component> lines = new ArrayList<>();
+        NeoForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), player, lines, TooltipFlag.NORMAL, Item.TooltipContext.EMPTY));
+        Screen.shiftDown = false;
+        out.println("tooltip " + item + (shift ? " (shift)" : "") + ": " + lines.size() + " lines");
+        lines.forEach(line -> out.println("  " + line.getString()));
+    }
+
+    /** Runs the block entity's renderer there; the stand-in item renderer prints what it would draw. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void render(BlockPos pos) {
+        BlockEntity blockEntity = level.getBlockEntity(pos);
+        BlockEntityRenderer renderer = blockEntity == null ? null : blockEntityRenderers.get(blockEntity.getType());
+        if (renderer == null) {
+            out.println("nothing to render at " + pos);
+            return;
+        }
+        renderer.render(blockEntity, 0, new PoseStack(), new MultiBufferSource() {
+        }, 15728880, 655360);
+        out.println("rendered " + blockEntity.getType() + " at " + pos);
     }
 
     private void effect(String id, int seconds) {
