@@ -52,6 +52,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -195,6 +197,7 @@ public class Main {
                 case "tooltip" -> tooltip(item(a[1]), a.length > 2 && a[2].equals("shift"));
                 case "jei" -> JeiRuntimeStandIn.printAll(out);
                 case "render" -> render(pos(a, 1));
+                case "menu" -> menu(a);
                 default -> out.println("unknown command: " + a[0]);
             }
         } catch (RuntimeException e) {
@@ -435,6 +438,33 @@ public class Main {
         Screen.shiftDown = false;
         out.println("tooltip " + item + (shift ? " (shift)" : "") + ": " + lines.size() + " lines");
         lines.forEach(line -> out.println("  " + line.getString()));
+    }
+
+    /** The open menu's slots: `menu` lists them, `menu put SLOT` moves the main-hand stack in, `menu take SLOT` takes it out. */
+    private void menu(String[] a) {
+        AbstractContainerMenu menu = player.containerMenu;
+        if (menu == null) {
+            out.println("no menu open");
+            return;
+        }
+        if (a.length > 2) {
+            Slot slot = menu.getSlot(Integer.parseInt(a[2]));
+            if (a[1].equals("put") && slot.mayPlace(player.getMainHandItem())) {
+                ItemStack held = player.getMainHandItem();
+                if (slot.getItem().isEmpty()) {
+                    slot.set(held.copy());
+                    player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+                }
+            } else if (a[1].equals("take")) {
+                player.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+            }
+        }
+        for (Slot slot : menu.slots) {
+            if (!slot.getItem().isEmpty()) {
+                out.println("slot " + slot.index + ": " + describe(slot.getItem()));
+            }
+        }
+        out.println(menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots");
     }
 
     /** Runs the block entity's renderer there; the stand-in item renderer prints what it would draw. */

@@ -1,13 +1,25 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: an open menu (no screens here).
+// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: an open menu and its slots (no screens here).
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
     public final int containerId;
+    public final NonNullList<Slot> slots = NonNullList.create();
 
     protected AbstractContainerMenu(int containerId) {
         this.containerId = containerId;
+    }
+
+    protected Slot addSlot(Slot slot) {
+        slot.index = slots.size();
+        slots.add(slot);
+        return slot;
+    }
+
+    public Slot getSlot(int index) {
+        return slots.get(index);
     }
 
     public abstract boolean stillValid(Player player);
