@@ -47,8 +47,12 @@ public final class JeiRuntimeStandIn {
     private JeiRuntimeStandIn() {
     }
 
-    /** Finds and loads the plugins, then posts the registrations to them in JEI's order. */
+    /** Finds and loads the plugins, then posts the registrations to them in JEI's order (again at each world join). */
     public static void run() {
+        PLUGINS.clear();
+        CATEGORIES.clear();
+        RECIPES.clear();
+        CATALYSTS.clear();
         try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
             for (String name : scan.getClassesWithAnnotation(JeiPlugin.class.getName()).getNames()) {
                 PLUGINS.add((IModPlugin) Class.forName(name, true, JeiRuntimeStandIn.class.getClassLoader()).getDeclaredConstructor().newInstance());

@@ -46,7 +46,16 @@ public class ReloadableServerResources {
                     "minecraft:acacia_log", "minecraft:dark_oak_log", "minecraft:cherry_log", "minecraft:mangrove_log", "minecraft:oak_wood"),
             "minecraft:logs", List.of("#minecraft:logs_that_burn"));
 
-    private final Map<String, String> files = new TreeMap<>();
+    /** The vanilla loot tables the game run needs. */
+    private static final Map<String, String> VANILLA_FILES = Map.of("data/minecraft/loot_table/entities/cow.json", """
+            {"type": "minecraft:entity", "pools": [
+              {"rolls": 1, "entries": [{"type": "minecraft:item", "name": "minecraft:leather",
+                "functions": [{"function": "minecraft:set_count", "count": {"min": 0, "max": 2}}]}]},
+              {"rolls": 1, "entries": [{"type": "minecraft:item", "name": "minecraft:beef",
+                "functions": [{"function": "minecraft:set_count", "count": {"min": 1, "max": 3}}]}]}]}
+            """);
+
+    private final Map<String, String> files = new TreeMap<>(VANILLA_FILES);
 
     /** Reads every data/ and assets/ JSON file of the mods' resources, then of the directory (which wins). */
     public static ReloadableServerResources load(Path dir) {
