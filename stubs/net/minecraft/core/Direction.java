@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1's Direction: the six block faces.
 package net.minecraft.core;
 
+import java.util.Iterator;
 import java.util.List;
 import net.minecraft.util.StringRepresentable;
 
@@ -83,7 +84,7 @@ public enum Direction implements StringRepresentable {
         }
     }
 
-    public enum Plane {
+    public enum Plane implements Iterable<Direction> {
         HORIZONTAL(NORTH, EAST, SOUTH, WEST),
         VERTICAL(UP, DOWN);
 
@@ -95,6 +96,11 @@ public enum Direction implements StringRepresentable {
 
         public List<Direction> faces() {
             return faces;
+        }
+
+        @Override
+        public Iterator<Direction> iterator() {
+            return faces.iterator();
         }
     }
 }

@@ -37,6 +37,27 @@ public class SimpleContainer implements Container {
         return removed;
     }
 
+    /** Merges into slots with the same item, then fills empty slots; returns what did not fit. */
+    public ItemStack addItem(ItemStack stack) {
+        ItemStack rest = stack.copy();
+        for (ItemStack slot : items) {
+            int moved = slot.isEmpty() || !ItemStack.isSameItemSameComponents(slot, rest) ? 0
+                    : Math.min(rest.getCount(), Math.min(getMaxStackSize(), slot.getMaxStackSize()) - slot.getCount());
+            if (moved > 0) {
+                slot.grow(moved);
+                rest.shrink(moved);
+                setChanged();
+            }
+        }
+        for (int i = 0; i < items.size() && !rest.isEmpty(); i++) {
+            if (items.get(i).isEmpty()) {
+                setItem(i, rest.copy());
+                rest.setCount(0);
+            }
+        }
+        return rest.isEmpty() ? ItemStack.EMPTY : rest;
+    }
+
     @Override
     public ItemStack removeItemNoUpdate(int slot) {
         return ContainerHelper.takeItem(items, slot);

@@ -78,7 +78,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class Main {
@@ -198,6 +197,10 @@ public class Main {
                 case "jei" -> JeiRuntimeStandIn.printAll(out);
                 case "render" -> render(pos(a, 1));
                 case "menu" -> menu(a);
+                case "food" -> {
+                    player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
+                    out.println("food " + player.getFoodData().getFoodLevel());
+                }
                 default -> out.println("unknown command: " + a[0]);
             }
         } catch (RuntimeException e) {
@@ -245,10 +248,14 @@ public class Main {
             stack.set(DataComponents.POTION_CONTENTS, new PotionContents(BuiltInRegistries.POTION.getHolder(ResourceLocation.parse(spec[1])).orElseThrow()));
         }
         ItemStack old = player.getItemInHand(hand);
-        player.setItemInHand(hand, stack);
-        if (!old.isEmpty()) {
-            player.getInventory().add(old);
+        player.setItemInHand(hand, ItemStack.EMPTY);
+        for (int i = 0; i < player.getInventory().items.size() && !old.isEmpty(); i++) {
+            if (i != player.getInventory().selected && player.getInventory().items.get(i).isEmpty()) {
+                player.getInventory().items.set(i, old);
+                old = ItemStack.EMPTY;
+            }
         }
+        player.setItemInHand(hand, stack);
         out.println((hand == InteractionHand.MAIN_HAND ? "main hand: " : "off hand: ") + describe(stack));
     }
 
@@ -273,6 +280,7 @@ public class Main {
     private InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
         BlockPos pos = hit.getBlockPos();
         ItemStack stack = player.getItemInHand(hand);
+        BlockState state = level.getBlockState(pos);
         PlayerInteractEvent.RightClickBlock event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit));
         if (event.isCanceled()) {
             return event.getCancellationResult();
@@ -284,7 +292,6 @@ public class Main {
         }
         boolean handsFull = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
         if (!(player.isSecondaryUseActive() && handsFull)) {
-            BlockState state = level.getBlockState(pos);
             ItemInteractionResult itemResult = state.useItemOn(player.getItemInHand(hand), level, player, hand, hit);
             if (itemResult.consumesAction()) {
                 return itemResult.result();
@@ -430,11 +437,10 @@ public class Main {
         }
     }
 
-    /** Posts ItemTooltipEvent (shift held or not) and prints the lines the listeners added. */
+    /** The item's tooltip lines (name, own lines, then ItemTooltipEvent's), with shift held or not. */
     private void tooltip(Item item, boolean shift) {
         Screen.shiftDown = shift;
-        List<Component> lines = new ArrayList<>();
-        NeoForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), player, lines, TooltipFlag.NORMAL, Item.TooltipContext.EMPTY));
+        List<Component> lines = new ItemStack(item).getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
         Screen.shiftDown = false;
         out.println("tooltip " + item + (shift ? " (shift)" : "") + ": " + lines.size() + " lines");
         lines.forEach(line -> out.println("  " + line.getString()));

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.1's BlockItem: an item that places its block.
 package net.minecraft.world.item;
 
+import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -52,6 +54,12 @@ public class BlockItem extends Item {
     protected BlockState getPlacementState(BlockPlaceContext context) {
         BlockState state = block.getStateForPlacement(context);
         return state != null && state.canSurvive(context.getLevel(), context.getClickedPos()) ? state : null;
+    }
+
+    @Override
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+        super.appendHoverText(stack, context, tooltip, flag);
+        block.appendHoverText(stack, context, tooltip, flag);
     }
 
     @Override

@@ -160,7 +160,7 @@ public abstract class Level implements LevelAccessor {
         if (dropBlock) {
             Block.dropResources(state, this, pos, getBlockEntity(pos), entity, net.minecraft.world.item.ItemStack.EMPTY);
         }
-        return setBlock(pos, state.getFluidState().isSource() ? state : Blocks.AIR.defaultBlockState(), 3);
+        return setBlock(pos, state.getFluidState().createLegacyBlock(), 3);
     }
 
     @Override

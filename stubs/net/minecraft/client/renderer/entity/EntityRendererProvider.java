@@ -8,5 +8,10 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
 
     class Context {
+        private final ItemRenderer itemRenderer = new ItemRenderer();
+
+        public ItemRenderer getItemRenderer() {
+            return itemRenderer;
+        }
     }
 }

@@ -24,6 +24,10 @@ public class FluidState {
         return source && !isEmpty();
     }
 
+    public net.minecraft.world.level.block.state.BlockState createLegacyBlock() {
+        return fluid.createLegacyBlock(this);
+    }
+
     public boolean is(Fluid other) {
         return fluid == other;
     }

@@ -1,13 +1,11 @@
 package com.melrevan.exploration.blocks.bamboo;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BambooAirDryingRackBlock extends Block implements EntityBlock {
+public class BambooAirDryingRackBlock extends BambooProcessBlock {
     public BambooAirDryingRackBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }

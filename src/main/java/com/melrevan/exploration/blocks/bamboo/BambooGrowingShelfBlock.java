@@ -1,13 +1,11 @@
 package com.melrevan.exploration.blocks.bamboo;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BambooGrowingShelfBlock extends Block implements EntityBlock {
+public class BambooGrowingShelfBlock extends BambooProcessBlock {
     public BambooGrowingShelfBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }

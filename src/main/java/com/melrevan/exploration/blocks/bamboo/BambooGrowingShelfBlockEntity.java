@@ -1,26 +1,35 @@
 package com.melrevan.exploration.blocks.bamboo;
 
+import com.melrevan.exploration.addon.arr.ComplicatedRecipeInput;
+import com.melrevan.exploration.blocks.recipe.process.GrowingRecipe;
 import com.melrevan.exploration.register.ModBlockEntities;
+import com.melrevan.exploration.register.ModRecipes;
+import com.melrevan.exploration.register.ModTags;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BambooGrowingShelfBlockEntity extends BlockEntity {
-    public BambooGrowingShelfBlockEntity(BlockPos pos, BlockState state) {
-        super(ModBlockEntities.BAMBOO_GROWING_SHELF_BE.get(), pos, state);
-    }
-
-    private final NonNullList<ItemStack> items = NonNullList.withSize(2, ItemStack.EMPTY);
+// 槽0放基础方块（泥土、桑叶），槽1放花或生物；培育完成后槽1变为产物，基础方块保留
+public class BambooGrowingShelfBlockEntity extends BambooProcessBlockEntity<ComplicatedRecipeInput, GrowingRecipe> {
     private float rotation;
 
-    public NonNullList<ItemStack> getItems() {
-        return items;
+    public BambooGrowingShelfBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.BAMBOO_GROWING_SHELF_BE.get(), pos, state, 2, ModRecipes.GROWING_TYPE.get(), GrowingRecipe::progress, ComplicatedRecipeInput::new);
     }
 
     public float getRotation() {
         return rotation;
+    }
+
+    @Override
+    protected int slotFor(ItemStack stack) {
+        return stack.is(ModTags.Items.BASE_BLOCK) ? 0 : 1;
+    }
+
+    @Override
+    protected void serverTick() {
+        rotation = (rotation + 2) % 360;
+        super.serverTick();
     }
 }

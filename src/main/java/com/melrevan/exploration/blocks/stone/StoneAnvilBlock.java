@@ -1,15 +1,14 @@
 package com.melrevan.exploration.blocks.stone;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StoneAnvilBlock extends Block implements EntityBlock {
+// 石砧：放入物品，用锻锤敲打（ModHammerItem 调用 canCook/cookTick）
+public class StoneAnvilBlock extends StoneItemsBlock {
     public StoneAnvilBlock(BlockBehaviour.Properties properties) {
-        super(properties);
+        super(properties, STATION);
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.melrevan.exploration.blocks.stone;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StoneSlabBlock extends Block implements EntityBlock {
+// 石板：4 格储物，每格一种物品
+public class StoneSlabBlock extends StoneItemsBlock {
     public StoneSlabBlock(BlockBehaviour.Properties properties) {
-        super(properties);
+        super(properties, FLAT);
     }
 
     @Override

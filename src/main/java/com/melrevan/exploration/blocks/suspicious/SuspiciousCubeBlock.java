@@ -1,8 +1,14 @@
 package com.melrevan.exploration.blocks.suspicious;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -10,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootTable;
 
+// 可疑方块：等级不低于 level 的刷子刷完后给出战利品表里的一件物品，并变成 turnsInto
 public class SuspiciousCubeBlock extends Block implements EntityBlock {
     private final Block turnsInto;
     private final SoundEvent brushSound;
@@ -24,6 +31,31 @@ public class SuspiciousCubeBlock extends Block implements EntityBlock {
         this.brushCompletedSound = brushCompletedSound;
         this.lootTable = lootTable;
         this.level = level;
+    }
+
+    public Block getTurnsInto() {
+        return turnsInto;
+    }
+
+    public SoundEvent getBrushSound() {
+        return brushSound;
+    }
+
+    public SoundEvent getBrushCompletedSound() {
+        return brushCompletedSound;
+    }
+
+    public ResourceKey<LootTable> getBrushLootTable() {
+        return lootTable;
+    }
+
+    public int getBrushLevel() {
+        return level;
+    }
+
+    @Override
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+        tooltip.add(Component.translatable("item.melrevan_exploration.brushable_block.tooltip.brush_level", level));
     }
 
     @Override

@@ -10,9 +10,9 @@ class ModTooltipEventTest {
     void tooltipsShowTheDefaultLinesWithTheHintOrTheShiftLines() {
         GameRun game = GameRun.start();
         String plain = game.run("tooltip melrevan_exploration:stone_core");
-        assertTrue(plain.contains("2 lines") && plain.contains("Looted from suspicious rock piles") && plain.contains("Press Shift"), plain);
+        assertTrue(plain.contains("3 lines") && plain.contains("Stone Core") && plain.contains("Looted from suspicious rock piles") && plain.contains("Press Shift"), plain);
         String shift = game.run("tooltip melrevan_exploration:stone_core shift");
         assertTrue(shift.contains("Knapping (Stone Anvil)") && !shift.contains("Press Shift"), shift);
-        assertTrue(game.run("tooltip minecraft:stone shift").contains("0 lines"));
+        assertTrue(game.run("tooltip minecraft:stone shift").contains("1 lines"));
     }
 }
