@@ -28,6 +28,13 @@ public final class GameRun {
         if (data == null) {
             try {
                 data = Files.createTempDirectory("melrevan-data");
+                Path dir = data;
+                Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                    try (var files = Files.walk(dir)) {
+                        files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+                    } catch (IOException ignored) {
+                    }
+                }));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
