@@ -19,9 +19,7 @@ public interface Codec<A> {
     A decode(JsonElement json);
 
     Codec<Integer> INT = of(JsonPrimitive::new, JsonElement::getAsInt);
-    Codec<Long> LONG = of(JsonPrimitive::new, JsonElement::getAsLong);
     Codec<Float> FLOAT = of(JsonPrimitive::new, JsonElement::getAsFloat);
-    Codec<Double> DOUBLE = of(JsonPrimitive::new, JsonElement::getAsDouble);
     Codec<Boolean> BOOL = of(JsonPrimitive::new, JsonElement::getAsBoolean);
     Codec<String> STRING = of(JsonPrimitive::new, JsonElement::getAsString);
 
@@ -37,10 +35,6 @@ public interface Codec<A> {
                 return decoder.apply(json);
             }
         };
-    }
-
-    static <A> Codec<A> unit(A value) {
-        return of(v -> new JsonObject(), json -> value);
     }
 
     static <A> Codec<List<A>> list(Codec<A> element) {

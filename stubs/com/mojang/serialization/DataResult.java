@@ -31,14 +31,6 @@ public final class DataResult<R> {
         return error == null ? Optional.empty() : Optional.of(error.get());
     }
 
-    public boolean isSuccess() {
-        return error == null;
-    }
-
-    public boolean isError() {
-        return error != null;
-    }
-
     public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
         return error == null ? success(function.apply(value)) : error(error);
     }

@@ -28,8 +28,4 @@ public class DefaultedRegistry<T> extends MappedRegistry<T> {
         ResourceLocation id = super.getKey(value);
         return id == null ? defaultKey : id;
     }
-
-    public ResourceLocation getDefaultKey() {
-        return defaultKey;
-    }
 }

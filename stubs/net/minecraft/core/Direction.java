@@ -25,22 +25,6 @@ public enum Direction implements StringRepresentable {
         return normal;
     }
 
-    public Axis getAxis() {
-        return axis;
-    }
-
-    public int getStepX() {
-        return normal.getX();
-    }
-
-    public int getStepY() {
-        return normal.getY();
-    }
-
-    public int getStepZ() {
-        return normal.getZ();
-    }
-
     public Direction getOpposite() {
         return switch (this) {
             case DOWN -> UP;
@@ -85,17 +69,12 @@ public enum Direction implements StringRepresentable {
     }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final List<Direction> faces;
 
         Plane(Direction... faces) {
             this.faces = List.of(faces);
-        }
-
-        public List<Direction> faces() {
-            return faces;
         }
 
         @Override

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -17,18 +16,6 @@ public class CompoundTag implements Tag {
         values.put(key, value);
     }
 
-    public void putFloat(String key, float value) {
-        values.put(key, value);
-    }
-
-    public void putLong(String key, long value) {
-        values.put(key, value);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        values.put(key, value);
-    }
-
     public void putString(String key, String value) {
         values.put(key, value);
     }
@@ -39,10 +26,6 @@ public class CompoundTag implements Tag {
 
     public boolean contains(String key, int type) {
         return values.containsKey(key);
-    }
-
-    public Set<String> getAllKeys() {
-        return values.keySet();
     }
 
     public boolean isEmpty() {
@@ -59,18 +42,6 @@ public class CompoundTag implements Tag {
 
     public int getInt(String key) {
         return values.get(key) instanceof Number n ? n.intValue() : 0;
-    }
-
-    public float getFloat(String key) {
-        return values.get(key) instanceof Number n ? n.floatValue() : 0;
-    }
-
-    public long getLong(String key) {
-        return values.get(key) instanceof Number n ? n.longValue() : 0;
-    }
-
-    public boolean getBoolean(String key) {
-        return values.get(key) instanceof Boolean b && b;
     }
 
     public String getString(String key) {

@@ -114,14 +114,6 @@ public final class ModLoader {
         }
     }
 
-    public static Dist getDist() {
-        return dist;
-    }
-
-    public static List<ModContainer> getMods() {
-        return List.copyOf(MODS.values());
-    }
-
     /** Posts a mod-bus event on every mod's bus, in load order. */
     public static <T extends Event & IModBusEvent> T postModEvent(T event) {
         MODS.values().forEach(mod -> mod.getEventBus().post(event));

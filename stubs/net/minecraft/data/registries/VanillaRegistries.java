@@ -64,7 +64,7 @@ public final class VanillaRegistries {
         MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.DAMAGE_TYPE);
         for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.ARROW, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION,
                 DamageTypes.MOB_ATTACK, DamageTypes.PLAYER_ATTACK, DamageTypes.THROWN, DamageTypes.IN_FIRE, DamageTypes.ON_FIRE,
-                DamageTypes.FALL, DamageTypes.CACTUS, DamageTypes.MAGIC)) {
+                DamageTypes.CACTUS)) {
             registry.register(key, new DamageType(key.location().getPath(), 0.1F));
         }
         registry.bindTags(Map.of(

@@ -8,8 +8,4 @@ public class ServerPlayer extends Player {
     public ServerPlayer(ServerLevel level, BlockPos pos) {
         super(level, pos);
     }
-
-    public ServerLevel serverLevel() {
-        return (ServerLevel) level();
-    }
 }

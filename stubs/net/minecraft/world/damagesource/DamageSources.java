@@ -6,8 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
     private final Registry<DamageType> damageTypes;
@@ -28,10 +26,6 @@ public class DamageSources {
         return source(DamageTypes.GENERIC);
     }
 
-    public DamageSource inFire() {
-        return source(DamageTypes.IN_FIRE);
-    }
-
     public DamageSource onFire() {
         return source(DamageTypes.ON_FIRE);
     }
@@ -40,31 +34,7 @@ public class DamageSources {
         return source(DamageTypes.CACTUS);
     }
 
-    public DamageSource fall() {
-        return source(DamageTypes.FALL);
-    }
-
-    public DamageSource magic() {
-        return source(DamageTypes.MAGIC);
-    }
-
-    public DamageSource mobAttack(LivingEntity attacker) {
-        return source(DamageTypes.MOB_ATTACK, attacker, attacker);
-    }
-
-    public DamageSource playerAttack(Player attacker) {
-        return source(DamageTypes.PLAYER_ATTACK, attacker, attacker);
-    }
-
     public DamageSource thrown(Entity projectile, Entity owner) {
         return source(DamageTypes.THROWN, projectile, owner);
-    }
-
-    public DamageSource arrow(Entity arrow, Entity owner) {
-        return source(DamageTypes.ARROW, arrow, owner);
-    }
-
-    public DamageSource explosion(Entity direct, Entity causing) {
-        return source(causing != null && direct != null ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, direct, causing);
     }
 }

@@ -15,9 +15,7 @@ public interface DamageTypes {
     ResourceKey<DamageType> THROWN = key("thrown");
     ResourceKey<DamageType> IN_FIRE = key("in_fire");
     ResourceKey<DamageType> ON_FIRE = key("on_fire");
-    ResourceKey<DamageType> FALL = key("fall");
     ResourceKey<DamageType> CACTUS = key("cactus");
-    ResourceKey<DamageType> MAGIC = key("magic");
 
     private static ResourceKey<DamageType> key(String name) {
         return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

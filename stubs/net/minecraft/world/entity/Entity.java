@@ -80,12 +80,6 @@ public abstract class Entity {
         setPos(pos.x, pos.y, pos.z);
     }
 
-    public void moveTo(double x, double y, double z, float yRot, float xRot) {
-        setPos(x, y, z);
-        this.yRot = yRot;
-        this.xRot = xRot;
-    }
-
     public float getYRot() {
         return yRot;
     }
@@ -105,12 +99,6 @@ public abstract class Entity {
     public Direction getDirection() {
         int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
         return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
-    }
-
-    public Vec3 getLookAngle() {
-        double pitch = Math.toRadians(xRot);
-        double yaw = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
     public double getEyeY() {
@@ -146,20 +134,12 @@ public abstract class Entity {
         return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
     }
 
-    public boolean onGround() {
-        return onGround;
-    }
-
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
     }
 
     public void setShiftKeyDown(boolean shiftKeyDown) {
         this.shiftKeyDown = shiftKeyDown;
-    }
-
-    public boolean isSteppingCarefully() {
-        return isShiftKeyDown();
     }
 
     public boolean isInWater() {
@@ -178,24 +158,12 @@ public abstract class Entity {
         removed = true;
     }
 
-    public void kill() {
-        discard();
-    }
-
-    public int getRemainingFireTicks() {
-        return remainingFireTicks;
-    }
-
     public void setRemainingFireTicks(int ticks) {
         this.remainingFireTicks = ticks;
     }
 
     public void igniteForSeconds(float seconds) {
         setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20)));
-    }
-
-    public void clearFire() {
-        remainingFireTicks = 0;
     }
 
     public boolean isOnFire() {
@@ -211,10 +179,6 @@ public abstract class Entity {
     }
 
     public boolean hurt(DamageSource source, float amount) {
-        return false;
-    }
-
-    public boolean isPickable() {
         return false;
     }
 

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> {
         return factory.create(this, level);
     }
 
-    public MobCategory getCategory() {
-        return category;
-    }
-
     public String getDescriptionId() {
         return BuiltInRegistries.ENTITY_TYPE.getKey(this).toLanguageKey("entity");
     }
@@ -82,14 +78,6 @@ public class EntityType<T extends Entity> {
         public Builder<T> sized(float width, float height) {
             this.width = width;
             this.height = height;
-            return this;
-        }
-
-        public Builder<T> clientTrackingRange(int range) {
-            return this;
-        }
-
-        public Builder<T> updateInterval(int interval) {
             return this;
         }
 

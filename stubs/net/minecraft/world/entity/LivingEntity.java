@@ -55,14 +55,6 @@ public abstract class LivingEntity extends Entity {
         this.health = Math.max(0, Math.min(health, getMaxHealth()));
     }
 
-    public void heal(float amount) {
-        setHealth(health + amount);
-    }
-
-    public float getAbsorptionAmount() {
-        return absorptionAmount;
-    }
-
     public void setAbsorptionAmount(float amount) {
         this.absorptionAmount = Math.max(0, amount);
     }
@@ -102,10 +94,6 @@ public abstract class LivingEntity extends Entity {
         }
         activeEffects.put(unwrap(instance.getEffect()), instance);
         return true;
-    }
-
-    public boolean removeEffect(Holder<MobEffect> effect) {
-        return activeEffects.remove(unwrap(effect)) != null;
     }
 
     public Collection<MobEffectInstance> getActiveEffects() {
@@ -190,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 
     public int getUseItemRemainingTicks() {
         return useItemRemaining;
-    }
-
-    public int getTicksUsingItem() {
-        return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
     }
 
     public void stopUsingItem() {

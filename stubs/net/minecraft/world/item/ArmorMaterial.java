@@ -22,8 +22,5 @@ public record ArmorMaterial(EnumMap<ArmorItem.Type, Integer> defense, int enchan
             this.assetName = assetName;
         }
 
-        public ResourceLocation assetName() {
-            return assetName;
-        }
     }
 }

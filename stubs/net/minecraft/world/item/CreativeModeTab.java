@@ -29,10 +29,6 @@ public class CreativeModeTab {
         return displayName;
     }
 
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
     /** Runs the tab's generator; like the real tab, the same stack listed twice is an error. */
     public void buildContents(ItemDisplayParameters parameters) {
         displayItems.clear();

@@ -60,18 +60,6 @@ public class Item implements ItemLike {
         return new ItemStack(this);
     }
 
-    public int getDefaultMaxStackSize() {
-        return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-    }
-
-    public Item getCraftingRemainingItem() {
-        return craftingRemainingItem;
-    }
-
-    public boolean hasCraftingRemainingItem() {
-        return craftingRemainingItem != null;
-    }
-
     public String getDescriptionId() {
         return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item");
     }
@@ -82,10 +70,6 @@ public class Item implements ItemLike {
 
     public Component getName(ItemStack stack) {
         return Component.translatable(getDescriptionId(stack));
-    }
-
-    public Component getDescription() {
-        return Component.translatable(getDescriptionId());
     }
 
     /** NeoForge's IItemExtension hook, called before the block is used. */
@@ -136,18 +120,7 @@ public class Item implements ItemLike {
     public void onCraftedBy(ItemStack stack, Level level, Player player) {
     }
 
-    public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return false;
-    }
-
-    public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-    }
-
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-    }
-
-    public boolean isFoil(ItemStack stack) {
-        return stack.isEnchanted();
     }
 
     public int getEnchantmentValue() {
@@ -209,8 +182,5 @@ public class Item implements ItemLike {
             return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
         }
 
-        public Properties rarity(Rarity rarity) {
-            return component(DataComponents.RARITY, rarity);
-        }
     }
 }

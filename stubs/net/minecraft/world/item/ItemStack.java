@@ -185,10 +185,6 @@ public final class ItemStack {
         return (T) components.remove(type);
     }
 
-    public Map<DataComponentType<?>, Object> getComponents() {
-        return components;
-    }
-
     public int getMaxStackSize() {
         return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
     }
@@ -323,10 +319,6 @@ public final class ItemStack {
         ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), tag.getInt("count"));
         stack.setDamageValue(tag.getInt("damage"));
         return stack;
-    }
-
-    public static boolean isSameItem(ItemStack a, ItemStack b) {
-        return a.getItem() == b.getItem();
     }
 
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

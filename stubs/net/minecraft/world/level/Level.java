@@ -14,7 +14,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -90,10 +89,6 @@ public abstract class Level implements LevelAccessor {
             return state;
         }
         return (pos.getY() <= FLOOR_Y ? Blocks.STONE : Blocks.AIR).defaultBlockState();
-    }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
     }
 
     @Override
@@ -183,10 +178,6 @@ public abstract class Level implements LevelAccessor {
         if (blockEntity != null) {
             blockEntity.setRemoved();
         }
-    }
-
-    public Map<BlockPos, BlockState> getSetBlocks() {
-        return blocks;
     }
 
     public List<BlockEntity> getBlockEntities() {

@@ -20,10 +20,6 @@ public class Vec3 {
         return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
     }
 
-    public static Vec3 atBottomCenterOf(Vec3i v) {
-        return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
-    }
-
     public Vec3 add(double dx, double dy, double dz) {
         return new Vec3(x + dx, y + dy, z + dz);
     }
@@ -38,10 +34,6 @@ public class Vec3 {
 
     public double length() {
         return Math.sqrt(x * x + y * y + z * z);
-    }
-
-    public double distanceTo(Vec3 v) {
-        return new Vec3(v.x - x, v.y - y, v.z - z).length();
     }
 
     public double x() {

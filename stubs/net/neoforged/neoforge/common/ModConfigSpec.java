@@ -72,10 +72,6 @@ public class ModConfigSpec implements IConfigSpec {
             return add(new ConfigValue<>(path(path), defaultValue));
         }
 
-        public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            return add(new IntValue(path(path), defaultValue));
-        }
-
         private List<String> path(String path) {
             List<String> full = new ArrayList<>(currentPath);
             full.add(path);
@@ -111,14 +107,6 @@ public class ModConfigSpec implements IConfigSpec {
 
         public List<String> getPath() {
             return path;
-        }
-
-        public T getDefault() {
-            return defaultValue;
-        }
-
-        public String getComment() {
-            return comment;
         }
 
         public String getTranslation() {

@@ -50,15 +50,6 @@ public class Inventory implements Container {
         }
     }
 
-    public int getFreeSlot() {
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).isEmpty()) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public int countItem(net.minecraft.world.item.Item item) {
         int count = 0;
         for (ItemStack stack : compartments.stream().flatMap(List::stream).toList()) {

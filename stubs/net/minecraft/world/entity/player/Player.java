@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,18 +35,6 @@ public abstract class Player extends LivingEntity {
 
     public FoodData getFoodData() {
         return foodData;
-    }
-
-    public boolean isCreative() {
-        return creative;
-    }
-
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-    }
-
-    public boolean isSpectator() {
-        return false;
     }
 
     public boolean hasInfiniteMaterials() {
@@ -110,13 +97,6 @@ public abstract class Player extends LivingEntity {
         return java.util.OptionalInt.of(id);
     }
 
-    public void closeContainer() {
-        if (containerMenu != null) {
-            containerMenu.removed(this);
-            containerMenu = null;
-        }
-    }
-
     /** What the player looks at: the block or entity last aimed at by the game run. */
     public HitResult pick(boolean hitFluids) {
         return lookingAt != null ? lookingAt : BlockHitResult.miss(getEyePosition(), net.minecraft.core.Direction.UP, blockPosition());
@@ -131,10 +111,6 @@ public abstract class Player extends LivingEntity {
         double dz = target.z - eye.z;
         setYRot((float) Math.toDegrees(Math.atan2(-dx, dz)));
         setXRot((float) Math.toDegrees(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-    }
-
-    public InteractionHand getUsedItemHandOrMain() {
-        return getUsedItemHand();
     }
 
     @Override

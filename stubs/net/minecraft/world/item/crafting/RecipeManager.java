@@ -29,10 +29,6 @@ public class RecipeManager {
         return getAllRecipesFor(type).stream().filter(r -> r.value().matches(input, level)).findFirst();
     }
 
-    public Optional<RecipeHolder<?>> byKey(ResourceLocation id) {
-        return Optional.ofNullable(byId.get(id));
-    }
-
     public Collection<RecipeHolder<?>> getRecipes() {
         return byId.values();
     }

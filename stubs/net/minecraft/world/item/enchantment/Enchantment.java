@@ -84,10 +84,6 @@ public record Enchantment(Component description, EnchantmentDefinition definitio
                 json.has("effects") ? EnchantmentEffectComponents.CODEC.decode(json.get("effects")) : DataComponentMap.EMPTY);
     });
 
-    public static Cost constantCost(int cost) {
-        return new Cost(cost, 0);
-    }
-
     public static Cost dynamicCost(int base, int perLevelAboveFirst) {
         return new Cost(base, perLevelAboveFirst);
     }

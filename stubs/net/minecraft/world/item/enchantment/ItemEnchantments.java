@@ -67,12 +67,6 @@ public final class ItemEnchantments {
             }
         }
 
-        public void upgrade(Holder<Enchantment> enchantment, int level) {
-            if (level > getLevel(enchantment)) {
-                set(enchantment, level);
-            }
-        }
-
         public int getLevel(Holder<Enchantment> enchantment) {
             return new ItemEnchantments(enchantments).getLevel(enchantment);
         }

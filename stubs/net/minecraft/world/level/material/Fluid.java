@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,10 +16,6 @@ public class Fluid {
 
     public Item getBucket() {
         return Items.AIR;
-    }
-
-    public boolean isSame(Fluid other) {
-        return this == other;
     }
 
     public BlockState createLegacyBlock(FluidState state) {

@@ -42,10 +42,6 @@ public abstract class BlockBehaviour {
         this.soundType = properties.soundType;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
     }
@@ -175,10 +171,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties requiresCorrectToolForDrops() {
-            return this;
-        }
-
         public Properties sound(SoundType soundType) {
             this.soundType = soundType;
             return this;
@@ -204,10 +196,6 @@ public abstract class BlockBehaviour {
             return owner;
         }
 
-        public Holder<Block> getBlockHolder() {
-            return owner.builtInRegistryHolder();
-        }
-
         public boolean is(Block block) {
             return owner == block;
         }
@@ -226,10 +214,6 @@ public abstract class BlockBehaviour {
 
         public boolean hasBlockEntity() {
             return owner instanceof EntityBlock;
-        }
-
-        public int getLightEmission() {
-            return lightEmission;
         }
 
         public SoundType getSoundType() {
@@ -262,10 +246,6 @@ public abstract class BlockBehaviour {
 
         public boolean isCollisionShapeFullBlock(BlockGetter level, BlockPos pos) {
             return getCollisionShape(level, pos).isFullBlock();
-        }
-
-        public boolean isSolidRender(BlockGetter level, BlockPos pos) {
-            return canOcclude() && getShape(level, pos).isFullBlock();
         }
 
         public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {

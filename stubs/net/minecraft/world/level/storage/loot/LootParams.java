@@ -22,10 +22,6 @@ public class LootParams {
         return level;
     }
 
-    public LootContextParamSet getParamSet() {
-        return paramSet;
-    }
-
     public boolean hasParam(LootContextParam<?> param) {
         return params.containsKey(param);
     }
@@ -33,14 +29,6 @@ public class LootParams {
     @SuppressWarnings("unchecked")
     public <T> T getParamOrNull(LootContextParam<T> param) {
         return (T) params.get(param);
-    }
-
-    public <T> T getParameter(LootContextParam<T> param) {
-        T value = getParamOrNull(param);
-        if (value == null) {
-            throw new java.util.NoSuchElementException(param.toString());
-        }
-        return value;
     }
 
     public static class Builder {

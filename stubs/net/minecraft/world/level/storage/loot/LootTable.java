@@ -42,10 +42,6 @@ public class LootTable {
         lootTableId = id;
     }
 
-    public ResourceLocation getLootTableId() {
-        return lootTableId;
-    }
-
     public ObjectArrayList<ItemStack> getRandomItems(LootParams params) {
         LootContext context = new LootContext(params, params.getLevel().getRandom());
         context.setQueriedLootTableId(lootTableId);

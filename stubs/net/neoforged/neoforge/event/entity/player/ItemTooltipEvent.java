@@ -26,10 +26,6 @@ public class ItemTooltipEvent extends Event {
         this.context = context;
     }
 
-    public TooltipFlag getFlags() {
-        return flags;
-    }
-
     public ItemStack getItemStack() {
         return itemStack;
     }
@@ -41,9 +37,5 @@ public class ItemTooltipEvent extends Event {
     @Nullable
     public Player getEntity() {
         return player;
-    }
-
-    public Item.TooltipContext getContext() {
-        return context;
     }
 }
