@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
+    public static final TagKey<Block> CLIMBABLE = create("climbable");
     public static final TagKey<Block> FENCES = create("fences");
     public static final TagKey<Block> FENCE_GATES = create("fence_gates");
     public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");

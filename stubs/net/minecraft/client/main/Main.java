@@ -190,7 +190,8 @@ public class Main {
                 case "effect" -> effect(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30);
                 case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
                 case "entities" -> level.getEntities().stream().filter(e -> e != player && !(e instanceof ItemEntity)).forEach(e -> out.println("entity " + e
-                        + (e instanceof LivingEntity living ? String.format(", health %.1f", living.getHealth()) : "") + (e.isOnFire() ? ", on fire" : "")));
+                        + (e instanceof LivingEntity living ? String.format(", health %.1f", living.getHealth()) + (living.onClimbable() ? ", climbing" : "") : "")
+                        + (e.isOnFire() ? ", on fire" : "")));
                 case "loot" -> loot(a[1]);
                 case "tabs" -> tabs();
                 case "tooltip" -> tooltip(item(a[1]), a.length > 2 && a[2].equals("shift"));
@@ -375,7 +376,7 @@ public class Main {
                 out.println("slot " + i + ": " + describe(stack));
             }
         }
-        out.printf("health %.1f, food %d%n", player.getHealth(), player.getFoodData().getFoodLevel());
+        out.printf("health %.1f, food %d%s%n", player.getHealth(), player.getFoodData().getFoodLevel(), player.onClimbable() ? ", climbing" : "");
         player.getActiveEffects().forEach(e -> out.println("effect " + e));
     }
 

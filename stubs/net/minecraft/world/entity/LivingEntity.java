@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -271,6 +272,12 @@ public abstract class LivingEntity extends Entity {
 
     public ResourceKey<LootTable> getLootTable() {
         return ResourceKey.create(Registries.LOOT_TABLE, BuiltInRegistries.ENTITY_TYPE.getKey(getType()).withPrefix("entities/"));
+    }
+
+    /** The block at the entity's feet is climbable (the tag, or NeoForge's isLadder). */
+    public boolean onClimbable() {
+        BlockPos pos = blockPosition();
+        return level().getBlockState(pos).getBlock().isLadder(level().getBlockState(pos), level(), pos, this);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BucketItem: picks up a fluid source or places its fluid's block.
+// Stand-in for Minecraft 1.21.1's BucketItem: picks up a fluid source or places its fluid's block (water into a waterloggable block).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -54,10 +57,14 @@ public class BucketItem extends Item {
     }
 
     public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult result) {
-        if (!(content instanceof FlowingFluid) || !level.getBlockState(pos).canBeReplaced()) {
-            return false;
+        BlockState state = level.getBlockState(pos);
+        if (state.getBlock() instanceof SimpleWaterloggedBlock && content == Fluids.WATER && !state.getValue(BlockStateProperties.WATERLOGGED)) {
+            level.setBlock(pos, state.setValue(BlockStateProperties.WATERLOGGED, true), 11);
+        } else if (content instanceof FlowingFluid && state.canBeReplaced()) {
+            level.setBlock(pos, content.createLegacyBlock(content.defaultFluidState()), 11);
+        } else {
+            return result != null && emptyContents(player, level, result.getBlockPos().relative(result.getDirection()), null);
         }
-        level.setBlock(pos, content.createLegacyBlock(content.defaultFluidState()), 11);
         level.playSound(player, pos, SoundEvents.BUCKET_EMPTY, SoundSource.BLOCKS, 1.0F, 1.0F);
         return true;
     }

@@ -190,6 +190,8 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
                 .add(ModBlocks.SCULK_ENTROPY_NEXUS.get())
         ;
 
+        tag(BlockTags.CLIMBABLE).add(ModBlocks.BAMBOO_FRAME.get());
+
         tag(BlockTags.MINEABLE_WITH_SHOVEL)
                 .add(ModBlocks.BRECCIA.get())
                 .add(ModBlocks.DOLOMITE.get())

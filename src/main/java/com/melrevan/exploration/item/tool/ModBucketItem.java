@@ -15,6 +15,9 @@ import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -41,11 +44,14 @@ public class ModBucketItem extends BucketItem {
             if (!fluid.is(Fluids.WATER) || !fluid.isSource()) {
                 return InteractionResultHolder.fail(stack);
             }
-            level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
+            // 带水的方块只取走水（像桶一样），其余的水源变成空气
+            BlockState state = level.getBlockState(pos);
+            level.setBlock(pos, state.hasProperty(BlockStateProperties.WATERLOGGED) ? state.setValue(BlockStateProperties.WATERLOGGED, false) : Blocks.AIR.defaultBlockState(), 11);
             level.playSound(player, pos, SoundEvents.BUCKET_FILL, SoundSource.BLOCKS, 1.0F, 1.0F);
             result = new ItemStack(ModItems.DIPPER_WATER.get());
         } else {
-            BlockPos target = level.getBlockState(pos).canBeReplaced() ? pos : pos.relative(hit.getDirection());
+            BlockState state = level.getBlockState(pos);
+            BlockPos target = state.canBeReplaced() || state.getBlock() instanceof SimpleWaterloggedBlock ? pos : pos.relative(hit.getDirection());
             if (!emptyContents(player, level, target, hit)) {
                 return InteractionResultHolder.fail(stack);
             }

@@ -19,6 +19,13 @@ class BambooFrameAndTrapTest {
     }
 
     @Test
+    void aLivingEntityInTheFrameClimbsItButNotOnStone() {
+        GameRun game = GameRun.start();
+        String out = game.run("setblock 2 64 0 melrevan_exploration:bamboo_frame", "summon minecraft:pig 2.5 64 0.5", "summon minecraft:pig 4.5 64 0.5", "entities");
+        assertTrue(out.contains("[2.5, 64.0, 0.5], health 10.0, climbing") && out.contains("[4.5, 64.0, 0.5], health 10.0\n"), out);
+    }
+
+    @Test
     void trapSpikesALivingEntityInItEvenUnderwater() {
         GameRun game = GameRun.start();
         game.run("setblock 2 64 0 minecraft:water", "give melrevan_exploration:bamboo_traps", "use 2 64 0", "summon minecraft:cow 2.5 64 0.5");

@@ -23,4 +23,15 @@ class ModBucketItemTest {
         assertTrue(game.block(2, 64, 0).is(Blocks.WATER));
         assertTrue(game.player().getMainHandItem().is(ModItems.DIPPER));
     }
+
+    @Test
+    void aWaterloggedBlockOnlyGivesUpItsWaterAndTheWaterDipperWaterlogsItAgain() {
+        GameRun game = GameRun.start();
+        game.run("setblock 0 64 0 melrevan_exploration:bamboo_frame[waterlogged=true]", "give melrevan_exploration:dipper", "use 0 64 0");
+        assertEquals("Block{melrevan_exploration:bamboo_frame}[waterlogged=false]", game.block(0, 64, 0).toString());
+        assertTrue(game.player().getMainHandItem().is(ModItems.DIPPER_WATER));
+        game.run("use 0 64 0");
+        assertEquals("Block{melrevan_exploration:bamboo_frame}[waterlogged=true]", game.block(0, 64, 0).toString());
+        assertTrue(game.block(0, 65, 0).isAir());
+    }
 }
