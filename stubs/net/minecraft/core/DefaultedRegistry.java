@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.21.1's DefaultedRegistry: a registry answering a default value for unknown ids.
+// Stand-in for Minecraft 1.21.1's DefaultedRegistry: a registry whose get answers a default value for unknown ids.
 package net.minecraft.core;
 
+import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,6 +17,12 @@ public class DefaultedRegistry<T> extends MappedRegistry<T> {
     public T get(ResourceLocation id) {
         T value = super.get(id);
         return value == null && id != null ? super.get(defaultKey) : value;
+    }
+
+    /** Unlike get, no default for an unknown id. */
+    @Override
+    public Optional<T> getOptional(ResourceLocation id) {
+        return Optional.ofNullable(super.get(id));
     }
 
     @Override

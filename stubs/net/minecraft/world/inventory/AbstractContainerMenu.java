@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     public final int containerId;
@@ -23,6 +24,11 @@ public abstract class AbstractContainerMenu {
     }
 
     public abstract boolean stillValid(Player player);
+
+    /** The block the menu was opened at is still the target block and the player is near it; with no level, valid. */
+    protected static boolean stillValid(ContainerLevelAccess access, Player player, Block targetBlock) {
+        return access.evaluate((level, pos) -> level.getBlockState(pos).is(targetBlock) && player.canInteractWithBlock(pos, 4.0), true);
+    }
 
     public void removed(Player player) {
     }

@@ -26,6 +26,10 @@ public interface ContainerLevelAccess {
 
     <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function);
 
+    default <T> T evaluate(BiFunction<Level, BlockPos, T> function, T defaultValue) {
+        return evaluate(function).orElse(defaultValue);
+    }
+
     default void execute(BiConsumer<Level, BlockPos> consumer) {
         evaluate((level, pos) -> {
             consumer.accept(level, pos);

@@ -3,15 +3,19 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 
 public class CraftingMenu extends AbstractContainerMenu {
+    private final ContainerLevelAccess access;
+
     public CraftingMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
         super(containerId);
+        this.access = access;
     }
 
-    /** The crafting table block isn't checked here. */
+    /** Valid only near a crafting table. */
     @Override
     public boolean stillValid(Player player) {
-        return true;
+        return stillValid(access, player, Blocks.CRAFTING_TABLE);
     }
 }

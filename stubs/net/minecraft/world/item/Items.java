@@ -120,6 +120,7 @@ public class Items {
     public static final Item NAUTILUS_SHELL = registerItem("nautilus_shell", new Item(new Item.Properties()));
     public static final Item NETHERITE_UPGRADE_SMITHING_TEMPLATE = registerItem("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
     public static final Item NETHERRACK = registerItem("netherrack", new Item(new Item.Properties()));
+    public static final Item NETHER_GOLD_ORE = registerItem("nether_gold_ore", new Item(new Item.Properties()));
     public static final Item NETHER_QUARTZ_ORE = registerItem("nether_quartz_ore", new Item(new Item.Properties()));
     public static final Item OAK_LOG = registerBlock(Blocks.OAK_LOG);
     public static final Item ORANGE_DYE = registerItem("orange_dye", new Item(new Item.Properties()));

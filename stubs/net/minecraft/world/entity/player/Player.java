@@ -97,6 +97,11 @@ public abstract class Player extends LivingEntity {
         return java.util.OptionalInt.of(id);
     }
 
+    /** Within reach of the block (4.5 blocks from the eyes to its centre, plus the buffer). */
+    public boolean canInteractWithBlock(BlockPos pos, double buffer) {
+        return Vec3.atCenterOf(pos).add(getEyePosition().scale(-1)).length() < 4.5 + buffer;
+    }
+
     /** What the player looks at: the block or entity last aimed at by the game run. */
     public HitResult pick(boolean hitFluids) {
         return lookingAt != null ? lookingAt : BlockHitResult.miss(getEyePosition(), net.minecraft.core.Direction.UP, blockPosition());

@@ -32,7 +32,7 @@ public abstract class ThrowableProjectile extends Projectile {
         return 0.03;
     }
 
-    /** Moves by the motion in quarter-block steps; the first entity box or solid block met is hit, then the projectile is gone. */
+    /** Moves by the motion in quarter-block steps; the first entity box or solid block met is hit (onHit decides what then). */
     @Override
     public void tick() {
         super.tick();
@@ -47,7 +47,6 @@ public abstract class ThrowableProjectile extends Projectile {
                 if (!level().isClientSide) {
                     onHit(hit);
                 }
-                discard();
                 return;
             }
         }

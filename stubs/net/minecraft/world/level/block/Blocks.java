@@ -60,11 +60,13 @@ public class Blocks {
     public static final Block RED_SAND = register("red_sand", new Block(Properties.of().strength(1.5F).sound(SoundType.SAND)));
     public static final Block SAND = register("sand", new Block(Properties.of().strength(1.5F).sound(SoundType.SAND)));
     public static final Block SEA_LANTERN = register("sea_lantern", new Block(Properties.of().strength(1.5F).sound(SoundType.GLASS).lightLevel(state -> 15)));
+    public static final Block SMITHING_TABLE = register("smithing_table", new Block(Properties.of().strength(2.5F).sound(SoundType.WOOD)));
     public static final Block SNOW_BLOCK = register("snow_block", new Block(Properties.of().strength(1.5F).sound(SoundType.STONE)));
     public static final Block SPRUCE_LEAVES = register("spruce_leaves", new LeavesBlock(Properties.of().strength(0.2F).randomTicks().noOcclusion().sound(SoundType.GRASS)));
     public static final Block SPRUCE_LOG = register("spruce_log", new RotatedPillarBlock(Properties.of().strength(2.0F).sound(SoundType.WOOD)));
     public static final Block SPRUCE_SAPLING = register("spruce_sapling", new Block(Properties.of().noCollission().randomTicks().instabreak().sound(SoundType.GRASS)));
     public static final Block STONE = register("stone", new Block(Properties.of().strength(1.5F).sound(SoundType.STONE)));
+    public static final Block STONECUTTER = register("stonecutter", new Block(Properties.of().strength(3.5F).sound(SoundType.STONE)));
     public static final Block SUGAR_CANE = register("sugar_cane", new Block(Properties.of().noCollission().randomTicks().instabreak().sound(SoundType.GRASS)));
     public static final Block TERRACOTTA = register("terracotta", new Block(Properties.of().strength(1.5F).sound(SoundType.STONE)));
     public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(Properties.of().strength(1.5F).sound(SoundType.CORAL_BLOCK)));

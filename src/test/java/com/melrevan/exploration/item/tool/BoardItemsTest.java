@@ -7,13 +7,15 @@ import com.melrevan.exploration.GameRun;
 import org.junit.jupiter.api.Test;
 
 class BoardItemsTest {
+    /** Each board opens its menu, which stays open away from a table (the vanilla menu would close on the server tick). */
     @Test
-    void eachBoardUsedInTheAirOpensItsMenuAndStaysInHand() {
+    void eachBoardUsedInTheAirOpensItsMenuWhichStaysOpenAwayFromATable() {
         GameRun game = GameRun.start();
-        assertTrue(game.run("give melrevan_exploration:crafting_board", "useitem").contains("[menu] container.crafting (CraftingBoardMenu)"));
-        assertTrue(game.run("give melrevan_exploration:smithing_board", "useitem").contains("[menu] container.upgrade (SmithingBoardMenu)"));
-        assertTrue(game.run("give melrevan_exploration:artisan_board", "useitem").contains("[menu] container.stonecutter (ArtisanBoardMenu)"));
-        assertTrue(game.player().containerMenu instanceof ArtisanBoardMenu);
+        for (String[] board : new String[][]{{"crafting_board", "container.crafting (CraftingBoardMenu)"},
+                {"smithing_board", "container.upgrade (SmithingBoardMenu)"}, {"artisan_board", "container.stonecutter (ArtisanBoardMenu)"}}) {
+            String out = game.run("give melrevan_exploration:" + board[0], "useitem", "tick 20", "menu");
+            assertTrue(out.contains("[menu] " + board[1]) && !out.contains("closed") && out.contains(board[1].split("[()]")[1] + " with"), out);
+        }
         assertEquals(1, game.player().getMainHandItem().getCount());
     }
 }
