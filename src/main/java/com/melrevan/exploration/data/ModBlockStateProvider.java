@@ -277,6 +277,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
         createSaplingBlock(ModBlocks.KOREAN_PINE_SAPLING);
         createSaplingBlock(ModBlocks.PALM_SAPLING);
 
+        createCropBlock((CropBlock) ModBlocks.PLANT_RAMIE.get(), "plant_ramie_stage", "plant_ramie_stage");
+        createCropBlock((CropBlock) ModBlocks.PLANT_WILD_MILLET.get(), "plant_wild_millet_stage", "plant_wild_millet_stage");
+        createCropBlock((CropBlock) ModBlocks.PLANT_WILD_FOXTAIL_MILLET.get(), "plant_wild_foxtail_millet_stage", "plant_wild_foxtail_millet_stage");
+        createCropBlock((CropBlock) ModBlocks.PLANT_WILD_SOYBEAN.get(), "plant_wild_soybean_stage", "plant_wild_soybean_stage");
+        createCropBlock((CropBlock) ModBlocks.PLANT_WILD_RICE.get(), "plant_wild_rice_stage", "plant_wild_rice_stage");
+
 
 //-------------------------------------------------------------------------------------------------------------------------------
 

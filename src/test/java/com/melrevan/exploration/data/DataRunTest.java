@@ -44,6 +44,8 @@ class DataRunTest {
         assertEquals("melrevan_exploration:block/mulberry_log",
                 json("assets/melrevan_exploration/blockstates/mulberry_log.json").getAsJsonObject("variants").getAsJsonObject("axis=y").get("model").getAsString());
         assertEquals("item/generated", json("assets/melrevan_exploration/models/item/stone_core.json").get("parent").getAsString());
+        assertEquals("melrevan_exploration:block/plant_ramie_stage7",
+                json("assets/melrevan_exploration/blockstates/plant_ramie.json").getAsJsonObject("variants").getAsJsonObject("age=7").get("model").getAsString());
         assertEquals("Stone Core", json("assets/melrevan_exploration/lang/en_us.json").get("item.melrevan_exploration.stone_core").getAsString());
         assertTrue(json("assets/melrevan_exploration/lang/en_us.json").has("creativetab.melrevan.old_cuisine"));
         assertTrue(json("assets/melrevan_exploration/lang/zh_cn.json").has("item.melrevan_exploration.stone_core"));

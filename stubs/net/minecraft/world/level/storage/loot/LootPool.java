@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LootPool: rolls of weighted item entries (with set_count), behind conditions.
+// Stand-in for Minecraft 1.21.1's LootPool: rolls of weighted item entries (with set_count, itself behind conditions), behind conditions.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonArray;
@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.Codec;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -48,10 +49,34 @@ public record LootPool(Range rolls, List<Entry> entries, List<LootItemCondition>
             for (Entry entry : usable) {
                 pick -= entry.weight;
                 if (pick < 0) {
-                    entry.item.ifPresent(item -> output.accept(new ItemStack(item, entry.count.sample(context))));
+                    entry.item.ifPresent(item -> output.accept(new ItemStack(item, test(entry.countConditions, context) ? entry.count.sample(context) : 1)));
                     break;
                 }
             }
+        }
+    }
+
+    public static Builder lootPool() {
+        return new Builder();
+    }
+
+    /** One roll; entries are the stand-in's own. */
+    public static class Builder {
+        private final List<Entry> entries = new ArrayList<>();
+        private final List<LootItemCondition> conditions = new ArrayList<>();
+
+        public Builder add(Entry entry) {
+            entries.add(entry);
+            return this;
+        }
+
+        public Builder when(LootItemCondition.Builder condition) {
+            conditions.add(condition.build());
+            return this;
+        }
+
+        public LootPool build() {
+            return new LootPool(new Range(1, 1), List.copyOf(entries), List.copyOf(conditions));
         }
     }
 
@@ -80,8 +105,8 @@ public record LootPool(Range rolls, List<Entry> entries, List<LootItemCondition>
         }
     }
 
-    /** A minecraft:item entry (or minecraft:empty when there is no item), with its weight and set_count. */
-    public record Entry(Optional<Item> item, int weight, Range count, List<LootItemCondition> conditions) {
+    /** A minecraft:item entry (or minecraft:empty when there is no item), with its weight and set_count (and that function's conditions). */
+    public record Entry(Optional<Item> item, int weight, Range count, List<LootItemCondition> countConditions, List<LootItemCondition> conditions) {
         public static final Codec<Entry> CODEC = Codec.of(entry -> {
             JsonObject json = new JsonObject();
             json.addProperty("type", entry.item.isPresent() ? "minecraft:item" : "minecraft:empty");
@@ -91,6 +116,9 @@ public record LootPool(Range rolls, List<Entry> entries, List<LootItemCondition>
                 JsonObject function = new JsonObject();
                 function.addProperty("function", "minecraft:set_count");
                 function.add("count", Range.CODEC.encode(entry.count));
+                if (!entry.countConditions.isEmpty()) {
+                    function.add("conditions", LootItemCondition.DIRECT_CODEC.listOf().encode(entry.countConditions));
+                }
                 JsonArray functions = new JsonArray();
                 functions.add(function);
                 json.add("functions", functions);
@@ -110,12 +138,14 @@ public record LootPool(Range rolls, List<Entry> entries, List<LootItemCondition>
                 item = Optional.of(BuiltInRegistries.ITEM.get(id));
             }
             Range count = new Range(1, 1);
+            List<LootItemCondition> countConditions = List.of();
             for (JsonElement function : json.has("functions") ? json.getAsJsonArray("functions") : new JsonArray()) {
                 if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count")) {
                     count = Range.CODEC.decode(function.getAsJsonObject().get("count"));
+                    countConditions = readConditions(function.getAsJsonObject());
                 }
             }
-            return new Entry(item, json.has("weight") ? json.get("weight").getAsInt() : 1, count, readConditions(json));
+            return new Entry(item, json.has("weight") ? json.get("weight").getAsInt() : 1, count, countConditions, readConditions(json));
         });
     }
 }

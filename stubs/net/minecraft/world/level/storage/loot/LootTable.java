@@ -4,6 +4,7 @@ package net.minecraft.world.level.storage.loot;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +41,23 @@ public class LootTable {
             throw new IllegalStateException("Attempted to rename loot table from '" + lootTableId + "' to '" + id + "': this is not supported");
         }
         lootTableId = id;
+    }
+
+    public static Builder lootTable() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final List<LootPool> pools = new ArrayList<>();
+
+        public Builder withPool(LootPool.Builder pool) {
+            pools.add(pool.build());
+            return this;
+        }
+
+        public LootTable build() {
+            return new LootTable(Optional.empty(), List.copyOf(pools));
+        }
     }
 
     public ObjectArrayList<ItemStack> getRandomItems(LootParams params) {

@@ -14,6 +14,7 @@ public class LootItemConditions {
 
     public static final LootItemConditionType RANDOM_CHANCE = register("minecraft:random_chance", LootItemRandomChanceCondition.CODEC);
     public static final LootItemConditionType ENTITY_PROPERTIES = register("minecraft:entity_properties", LootItemEntityPropertyCondition.CODEC);
+    public static final LootItemConditionType BLOCK_STATE_PROPERTY = register("minecraft:block_state_property", LootItemBlockStatePropertyCondition.CODEC);
     /** Registered by NeoForge in the real game. */
     public static final LootItemConditionType LOOT_TABLE_ID = register("neoforge:loot_table_id", LootTableIdCondition.CODEC);
 
