@@ -474,10 +474,11 @@ public class Main {
         out.println(menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots");
     }
 
-    /** Runs the block entity's renderer there; the stand-in item renderer prints what it would draw. */
+    /** The server's changes reach the client, then the renderer of the client's block entity there runs; the stand-in item renderer prints what it draws. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void render(BlockPos pos) {
-        BlockEntity blockEntity = level.getBlockEntity(pos);
+        level.broadcastChanges();
+        BlockEntity blockEntity = Minecraft.getInstance().level.getBlockEntity(pos);
         BlockEntityRenderer renderer = blockEntity == null ? null : blockEntityRenderers.get(blockEntity.getType());
         if (renderer == null) {
             out.println("nothing to render at " + pos);

@@ -2,9 +2,14 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -19,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
 
     public ServerLevel(MinecraftServer server) {
         super(false, server.registryAccess());
@@ -38,6 +44,33 @@ public class ServerLevel extends Level {
     @Override
     public void scheduleTick(BlockPos pos, Block block, int delay) {
         scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+    }
+
+    /** Marks the block changed; broadcastChanges sends it, as the real server does at the end of its tick. */
+    @Override
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        changedBlocks.add(pos.immutable());
+    }
+
+    /** What the integrated server sends its client for each changed block: the block state, then the update tag of a
+     * block entity new to the client, or else the block entity's update packet. */
+    public void broadcastChanges() {
+        ClientLevel client = Minecraft.getInstance().level;
+        for (BlockPos pos : changedBlocks) {
+            BlockEntity before = client.getBlockEntity(pos);
+            client.setBlock(pos, getBlockState(pos), 3);
+            BlockEntity blockEntity = getBlockEntity(pos);
+            BlockEntity copy = client.getBlockEntity(pos);
+            if (blockEntity == null || copy == null) {
+                continue;
+            }
+            if (copy != before) {
+                copy.handleUpdateTag(blockEntity.getUpdateTag(registryAccess()), registryAccess());
+            } else if (blockEntity.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet) {
+                copy.onDataPacket(null, packet, registryAccess());
+            }
+        }
+        changedBlocks.clear();
     }
 
     /** One game tick: scheduled and random block ticks, block-entity tickers, then entities. */

@@ -117,10 +117,15 @@ public abstract class Level implements LevelAccessor {
         if (!isClientSide) {
             state.onPlace(this, pos, old, false);
             if ((flags & 2) != 0) {
+                sendBlockUpdated(pos, old, state, flags);
                 updateNeighbourShapes(pos, state);
             }
         }
         return true;
+    }
+
+    /** Tells the clients that the block at pos changed: ServerLevel sends them its state and block entity. */
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     private void updateNeighbourShapes(BlockPos pos, BlockState state) {

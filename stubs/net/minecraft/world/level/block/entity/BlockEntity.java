@@ -4,10 +4,13 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.extensions.IBlockEntityExtension;
 
-public abstract class BlockEntity {
+public abstract class BlockEntity implements IBlockEntityExtension {
     private final BlockEntityType<?> type;
     protected final BlockPos worldPosition;
     protected Level level;
@@ -67,6 +70,14 @@ public abstract class BlockEntity {
 
     public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
         loadAdditional(tag, registries);
+    }
+
+    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+        return new CompoundTag();
+    }
+
+    public Packet<ClientGamePacketListener> getUpdatePacket() {
+        return null;
     }
 
     public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
