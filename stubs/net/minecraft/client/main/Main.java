@@ -156,7 +156,7 @@ public class Main {
         return received;
     }
 
-    /** Runs one command line; errors are printed, not thrown. */
+    /** Runs one command line, then the server sends its changes to the client; errors are printed, not thrown. */
     public void run(String line) {
         String[] a = line.trim().split("\\s+");
         if (a[0].isEmpty() || a[0].startsWith("#")) {
@@ -204,6 +204,7 @@ public class Main {
                 }
                 default -> out.println("unknown command: " + a[0]);
             }
+            level.broadcastChanges();
         } catch (RuntimeException e) {
             out.println("error: " + e);
         }
@@ -474,10 +475,9 @@ public class Main {
         out.println(menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots");
     }
 
-    /** The server's changes reach the client, then the renderer of the client's block entity there runs; the stand-in item renderer prints what it draws. */
+    /** Runs the renderer of the client's block entity there; the stand-in item renderer prints what it draws. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void render(BlockPos pos) {
-        level.broadcastChanges();
         BlockEntity blockEntity = Minecraft.getInstance().level.getBlockEntity(pos);
         BlockEntityRenderer renderer = blockEntity == null ? null : blockEntityRenderers.get(blockEntity.getType());
         if (renderer == null) {

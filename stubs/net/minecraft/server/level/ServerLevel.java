@@ -46,7 +46,7 @@ public class ServerLevel extends Level {
         scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
     }
 
-    /** Marks the block changed; broadcastChanges sends it, as the real server does at the end of its tick. */
+    /** Marks the block changed; broadcastChanges sends it after the game run's command, as the real server does at the end of its tick. */
     @Override
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
         changedBlocks.add(pos.immutable());
