@@ -20,6 +20,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
@@ -277,7 +278,8 @@ public abstract class LivingEntity extends Entity {
     /** The block at the entity's feet is climbable (the tag, or NeoForge's isLadder). */
     public boolean onClimbable() {
         BlockPos pos = blockPosition();
-        return level().getBlockState(pos).getBlock().isLadder(level().getBlockState(pos), level(), pos, this);
+        BlockState state = level().getBlockState(pos);
+        return state.getBlock().isLadder(state, level(), pos, this);
     }
 
     @Override

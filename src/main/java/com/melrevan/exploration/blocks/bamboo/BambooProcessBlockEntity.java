@@ -1,5 +1,7 @@
 package com.melrevan.exploration.blocks.bamboo;
 
+import com.melrevan.exploration.blocks.SyncedBlockEntity;
+
 import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.ToIntFunction;
@@ -8,9 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
@@ -18,12 +17,11 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 // 竹制加工方块的共同逻辑：放入有配方的物品，每tick推进进度，完成后最后一格变为产物弹出
-public abstract class BambooProcessBlockEntity<I extends RecipeInput, R extends Recipe<I>> extends BlockEntity {
+public abstract class BambooProcessBlockEntity<I extends RecipeInput, R extends Recipe<I>> extends SyncedBlockEntity {
     protected final NonNullList<ItemStack> items;
     private final RecipeType<R> recipeType;
     private final ToIntFunction<R> time;
@@ -101,23 +99,5 @@ public abstract class BambooProcessBlockEntity<I extends RecipeInput, R extends 
         items.clear();
         ContainerHelper.loadAllItems(tag, items, registries);
         progress = tag.getInt("progress");
-    }
-
-    @Override
-    public void setChanged() {
-        super.setChanged();
-        if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
-        }
-    }
-
-    @Override
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-        return saveWithoutMetadata(registries);
-    }
-
-    @Override
-    public Packet<ClientGamePacketListener> getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.create(this);
     }
 }

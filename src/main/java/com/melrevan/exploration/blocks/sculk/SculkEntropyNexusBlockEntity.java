@@ -2,6 +2,7 @@ package com.melrevan.exploration.blocks.sculk;
 
 import com.melrevan.exploration.addon.arr.SimpleRecipeInput;
 import com.melrevan.exploration.blocks.recipe.process.NegentropyRecipe;
+import com.melrevan.exploration.blocks.SyncedBlockEntity;
 import com.melrevan.exploration.register.ModBlockEntities;
 import com.melrevan.exploration.register.ModRecipes;
 
@@ -9,18 +10,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 // 幽匿熵核：槽 0 放入有负熵配方的物品，每刻推进一次，满 progress 后成品进槽 1；处理中 LIT
-public class SculkEntropyNexusBlockEntity extends BlockEntity {
+public class SculkEntropyNexusBlockEntity extends SyncedBlockEntity {
     private final NonNullList<ItemStack> items = NonNullList.withSize(2, ItemStack.EMPTY);
     private int progress;
     private RecipeHolder<NegentropyRecipe> recipe;
@@ -94,23 +91,5 @@ public class SculkEntropyNexusBlockEntity extends BlockEntity {
         items.clear();
         ContainerHelper.loadAllItems(tag, items, registries);
         progress = tag.getInt("progress");
-    }
-
-    @Override
-    public void setChanged() {
-        super.setChanged();
-        if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
-        }
-    }
-
-    @Override
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-        return saveWithoutMetadata(registries);
-    }
-
-    @Override
-    public Packet<ClientGamePacketListener> getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.create(this);
     }
 }

@@ -1,20 +1,17 @@
 package com.melrevan.exploration.blocks.stone;
 
+import com.melrevan.exploration.blocks.SyncedBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 // 石质方块的物品格：每格一种物品，右键放入、空手取回，保存物品与进度
-public abstract class StoneItemsBlockEntity extends BlockEntity {
+public abstract class StoneItemsBlockEntity extends SyncedBlockEntity {
     protected final NonNullList<ItemStack> items;
     protected int progress;
 
@@ -78,23 +75,5 @@ public abstract class StoneItemsBlockEntity extends BlockEntity {
         items.clear();
         ContainerHelper.loadAllItems(tag, items, registries);
         progress = tag.getInt("progress");
-    }
-
-    @Override
-    public void setChanged() {
-        super.setChanged();
-        if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
-        }
-    }
-
-    @Override
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-        return saveWithoutMetadata(registries);
-    }
-
-    @Override
-    public Packet<ClientGamePacketListener> getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.create(this);
     }
 }
