@@ -12,6 +12,11 @@ public class ClientLevel extends Level {
         super(true, registryAccess);
     }
 
+    /** The server's game time, as the real client is sent it. */
+    public void setGameTime(long gameTime) {
+        this.gameTime = gameTime;
+    }
+
     @Override
     public RecipeManager getRecipeManager() {
         return recipeManager;

@@ -52,10 +52,11 @@ public class ServerLevel extends Level {
         changedBlocks.add(pos.immutable());
     }
 
-    /** What the integrated server sends its client for each changed block: the block state, then the update tag of a
+    /** What the integrated server sends its client: its game time, and for each changed block the block state, then the update tag of a
      * block entity new to the client, or else the block entity's update packet. */
     public void broadcastChanges() {
         ClientLevel client = Minecraft.getInstance().level;
+        client.setGameTime(gameTime);
         for (BlockPos pos : changedBlocks) {
             BlockEntity before = client.getBlockEntity(pos);
             client.setBlock(pos, getBlockState(pos), 3);

@@ -17,6 +17,8 @@ class StationsOnTheClientTest {
         for (String item : new String[]{"apple", "bread", "cod", "dirt", "cornflower"}) {
             assertTrue(drawn.contains("[render] minecraft:" + item + " x1 "), drawn);
         }
+        assertTrue(game.run("tick 10", "render 4 64 0").contains("cornflower x1 at 0.5, 0.7, 0.5 scale 0.265 rotation 20 "));
+        assertTrue(game.run("tick 5", "render 4 64 0").contains("rotation 30 "));
         assertFalse(game.run("tick 400", "render 2 64 0").contains("[render]"));
         String slab = game.run("give minecraft:air", "use 0 64 0", "render 0 64 0");
         assertTrue(slab.contains("[render] minecraft:apple") && !slab.contains("bread"), slab);

@@ -12,24 +12,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // 槽0放基础方块（泥土、桑叶），槽1放花或生物；培育完成后槽1变为产物，基础方块保留
 public class BambooGrowingShelfBlockEntity extends BambooProcessBlockEntity<ComplicatedRecipeInput, GrowingRecipe> {
-    private float rotation;
-
     public BambooGrowingShelfBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.BAMBOO_GROWING_SHELF_BE.get(), pos, state, 2, ModRecipes.GROWING_TYPE.get(), GrowingRecipe::progress, ComplicatedRecipeInput::new);
     }
 
     public float getRotation() {
-        return rotation;
+        return level == null ? 0 : level.getGameTime() % 180 * 2;
     }
 
     @Override
     protected int slotFor(ItemStack stack) {
         return stack.is(ModTags.Items.BASE_BLOCK) ? 0 : 1;
-    }
-
-    @Override
-    protected void serverTick() {
-        rotation = (rotation + 2) % 360;
-        super.serverTick();
     }
 }
