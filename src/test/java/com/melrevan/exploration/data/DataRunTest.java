@@ -52,6 +52,18 @@ class DataRunTest {
     }
 
     @Test
+    void eachTextureOfTheModThatAWrittenModelNamesIsInTheModsResources() throws IOException {
+        try (Stream<Path> models = Files.walk(GameRun.data().resolve("assets/melrevan_exploration/models"))) {
+            models.filter(Files::isRegularFile).map(model -> json(GameRun.data().relativize(model).toString())).filter(model -> model.has("textures"))
+                    .flatMap(model -> model.getAsJsonObject("textures").asMap().values().stream()).map(JsonElement::getAsString)
+                    .filter(texture -> texture.startsWith("melrevan_exploration:")).forEach(texture -> {
+                        String png = "/assets/melrevan_exploration/textures/" + texture.substring("melrevan_exploration:".length()) + ".png";
+                        assertTrue(getClass().getResource(png) != null, png);
+                    });
+        }
+    }
+
+    @Test
     void recipesDecodeBackAndNoneIsLost() {
         JsonElement written = json("data/melrevan_exploration/recipe/recipe/cutting/petal_red_with_poppy.json");
         CuttingRecipe cutting = (CuttingRecipe) Recipe.CODEC.parse(JsonOps.INSTANCE, written).getOrThrow();
