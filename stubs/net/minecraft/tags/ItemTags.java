@@ -16,7 +16,6 @@ public final class ItemTags {
     public static final TagKey<Item> SHOVELS = create("shovels");
     public static final TagKey<Item> SWORDS = create("swords");
     public static final TagKey<Item> TRIMMABLE_ARMOR = create("trimmable_armor");
-    public static final TagKey<Item> WALLS = create("walls");
     public static final TagKey<Item> SAPLINGS = create("saplings");
     public static final TagKey<Item> LEAVES = create("leaves");
     public static final TagKey<Item> FLOWERS = create("flowers");

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
     int getContainerSize();
@@ -22,6 +23,12 @@ public interface Container {
 
     default boolean stillValid(Player player) {
         return true;
+    }
+
+    /** The block entity is still the one at its position and the player is within reach of it. */
+    static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+        return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
+                && player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
     }
 
     void clearContent();

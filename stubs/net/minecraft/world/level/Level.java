@@ -49,6 +49,11 @@ public abstract class Level implements LevelAccessor {
         this.damageSources = new DamageSources(registryAccess);
     }
 
+    /** Whether the player may change the block: no spawn protection or world border here. */
+    public boolean mayInteract(Player player, BlockPos pos) {
+        return true;
+    }
+
     public RegistryAccess registryAccess() {
         return registryAccess;
     }

@@ -56,7 +56,7 @@ public class ArreClient {
     @SubscribeEvent
     public static void registerItemColorHandlers(RegisterColorHandlersEvent.Item event) {
         event.register((itemStack, tintIndex)
-                        -> BiomeColors.getAverageWaterColor(Minecraft.getInstance().level, BlockPos.containing(Minecraft.getInstance().player.getX(), Minecraft.getInstance().player.getY(), Minecraft.getInstance().player.getZ())),
+                        -> Minecraft.getInstance().player == null ? -1 : BiomeColors.getAverageWaterColor(Minecraft.getInstance().level, BlockPos.containing(Minecraft.getInstance().player.getX(), Minecraft.getInstance().player.getY(), Minecraft.getInstance().player.getZ())),
                 ModBlocks.STONE_WATER_VAT.get());
     }
 

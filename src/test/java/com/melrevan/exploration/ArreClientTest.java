@@ -28,6 +28,8 @@ class ArreClientTest {
         int water = game.level().getBiome(BlockPos.ZERO).value().getWaterColor();
         assertEquals(water, Minecraft.getInstance().getBlockColors().getColor(ModBlocks.STONE_WATER_VAT.get().defaultBlockState(), game.level(), BlockPos.ZERO, 0));
         assertEquals(water, Minecraft.getInstance().getItemColors().getColor(new ItemStack(ModBlocks.STONE_WATER_VAT), 0));
+        Minecraft.getInstance().player = null;
+        assertEquals(-1, Minecraft.getInstance().getItemColors().getColor(new ItemStack(ModBlocks.STONE_WATER_VAT), 0));
 
         Map<?, ?> blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(new ItemRenderer()));
         assertEquals(10, blockEntityRenderers.size());

@@ -18,6 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
+    private final Abilities abilities = new Abilities();
     protected FoodData foodData = new FoodData();
     public AbstractContainerMenu containerMenu;
     private HitResult lookingAt;
@@ -31,6 +32,15 @@ public abstract class Player extends LivingEntity {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    public Abilities getAbilities() {
+        return abilities;
+    }
+
+    /** Whether the game mode lets the player use an item at the block (no adventure-mode can_place_on here). */
+    public boolean mayUseItemAt(BlockPos pos, net.minecraft.core.Direction facing, ItemStack stack) {
+        return abilities.mayBuild;
     }
 
     public FoodData getFoodData() {

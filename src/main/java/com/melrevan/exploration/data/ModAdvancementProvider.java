@@ -106,7 +106,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
                             false
                     )
                     .requirements(AdvancementRequirements.Strategy.AND)
-                    .addCriterion("stone_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModItems.STONE_CORE))
+                    .addCriterion("stone_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.STONE_BLOCK))
                     .save(
                             saver,
                             ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "start_archaeology/stone_block_acquired"),
@@ -274,7 +274,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
                             false
                     )
                     .requirements(AdvancementRequirements.Strategy.AND)
-                    .addCriterion("bamboo_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModItems.BAMBOO_TUBE))
+                    .addCriterion("bamboo_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.BAMBOO_BLOCK))
                     .save(
                             saver,
                             ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "start_archaeology/bamboo_block_acquired"),
@@ -568,7 +568,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
                             false
                     )
                     .requirements(AdvancementRequirements.Strategy.AND)
-                    .addCriterion("tinder_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModItems.DRIED_FIBER))
+                    .addCriterion("tinder_block_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.TINDER_BLOCK))
                     .save(
                             saver,
                             ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "start_archaeology/tinder_block_acquired"),
@@ -736,7 +736,9 @@ public class ModAdvancementProvider extends AdvancementProvider {
                             false
                     )
                     .requirements(AdvancementRequirements.Strategy.OR)
-                    .addCriterion("embryo_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.IRON_EMBRYO, ModBlocks.COPPER_EMBRYO, ModBlocks.GOLD_EMBRYO))
+                    .addCriterion("iron_embryo_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.IRON_EMBRYO))
+                    .addCriterion("copper_embryo_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.COPPER_EMBRYO))
+                    .addCriterion("gold_embryo_acquired", InventoryChangeTrigger.TriggerInstance.hasItems(ModBlocks.GOLD_EMBRYO))
                     .save(
                             saver,
                             ResourceLocation.fromNamespaceAndPath("melrevan_exploration", "start_archaeology/embryo_acquired"),

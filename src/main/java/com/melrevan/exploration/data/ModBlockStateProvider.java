@@ -34,7 +34,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         axisBlock((RotatedPillarBlock) ModBlocks.MULBERRY_WOOD.get(),
                 blockTexture(ModBlocks.MULBERRY_LOG.get()),
                 blockTexture(ModBlocks.MULBERRY_LOG.get()));
-        blockWithItem(ModBlocks.MULBERRY_LEAVES);
+        leavesBlock(ModBlocks.MULBERRY_LEAVES);
         blockWithItem(ModBlocks.MULBERRY_PLANKS);
 
         stairsBlock(ModBlocks.MULBERRY_STAIRS.get(), mulberry);
@@ -55,7 +55,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         axisBlock((RotatedPillarBlock) ModBlocks.LACQUER_WOOD.get(),
                 blockTexture(ModBlocks.LACQUER_LOG.get()),
                 blockTexture(ModBlocks.LACQUER_LOG.get()));
-        blockWithItem(ModBlocks.LACQUER_LEAVES);
+        leavesBlock(ModBlocks.LACQUER_LEAVES);
         blockWithItem(ModBlocks.LACQUER_PLANKS);
 
         stairsBlock(ModBlocks.LACQUER_STAIRS.get(), lacquer);
@@ -76,7 +76,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         axisBlock((RotatedPillarBlock) ModBlocks.KOREAN_PINE_WOOD.get(),
                 blockTexture(ModBlocks.KOREAN_PINE_LOG.get()),
                 blockTexture(ModBlocks.KOREAN_PINE_LOG.get()));
-        blockWithItem(ModBlocks.KOREAN_PINE_LEAVES);
+        leavesBlock(ModBlocks.KOREAN_PINE_LEAVES);
         blockWithItem(ModBlocks.KOREAN_PINE_PLANKS);
 
         stairsBlock(ModBlocks.KOREAN_PINE_STAIRS.get(), korean_pine);
@@ -97,7 +97,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         axisBlock((RotatedPillarBlock) ModBlocks.PALM_WOOD.get(),
                 blockTexture(ModBlocks.PALM_LOG.get()),
                 blockTexture(ModBlocks.PALM_LOG.get()));
-        blockWithItem(ModBlocks.PALM_LEAVES);
+        leavesBlock(ModBlocks.PALM_LEAVES);
         blockWithItem(ModBlocks.PALM_PLANKS);
 
         stairsBlock(ModBlocks.PALM_STAIRS.get(), palms);
@@ -301,6 +301,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
         simpleBlockWithItem(block.get(), cubeAll(block.get()));
     }
 
+    private void leavesBlock(DeferredBlock<?> block) {
+        simpleBlockWithItem(block.get(), models().cubeAll(block.getId().getPath(), blockTexture(block.get())).renderType("cutout"));
+    }
+
     private void blockItem(DeferredBlock<?> block) {
         simpleBlockItem(block.get(), new ModelFile.UncheckedModelFile("melrevan_exploration:block/" + block.getId().getPath()));
     }
@@ -318,7 +322,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     public ResourceLocation blockTexture1(Block block) {
         ResourceLocation name = BuiltInRegistries.BLOCK.getKey(block);
-        return ResourceLocation.withDefaultNamespace(name.getNamespace());
+        return ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "block/" + name.getPath());
     }
 
     private ConfiguredModel[] states(BlockState state, CropBlock block, String modelName, String textureName) {

@@ -29,7 +29,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
                 .add(ModBlocks.MULBERRY_LOG.get().asItem())
                 .add(ModBlocks.LACQUER_LOG.get().asItem())
                 .add(ModBlocks.KOREAN_PINE_LOG.get().asItem())
-                .add(ModBlocks.PALM_WOOD.get().asItem())
+                .add(ModBlocks.PALM_LOG.get().asItem())
                 .add(ModBlocks.MULBERRY_WOOD.get().asItem())
                 .add(ModBlocks.LACQUER_WOOD.get().asItem())
                 .add(ModBlocks.KOREAN_PINE_WOOD.get().asItem())
@@ -92,6 +92,9 @@ public class ModItemTagsProvider extends ItemTagsProvider {
         tag(ModTags.Items.BASE_BLOCK)
                 .add(ModBlocks.MULBERRY_LEAVES.get().asItem())
                 .add(Items.DIRT);
+
+        tag(ModTags.Items.BRUSH)
+                .add(ModItems.PALM_FIBER_BRUSH.get()).add(ModItems.IMPROVED_BRUSH.get()).add(ModItems.ARCHAEOLOGY_BRUSH.get());
 
         tag(Tags.Items.STORAGE_BLOCKS_COAL)
                 .add(ModBlocks.CHARCOAL_PILE.get().asItem());

@@ -33,6 +33,9 @@ public class ModTags {
         // 基础方块标签
         public static final TagKey<Item> BASE_BLOCK = createTag("base_block");
 
+        // 刷子标签
+        public static final TagKey<Item> BRUSH = createTag("brush");
+
 
         private static TagKey<Item> createTag(String name) {
             return ItemTags.create(ResourceLocation.fromNamespaceAndPath("melrevan_exploration", name));

@@ -44,6 +44,7 @@ class DataRunTest {
         assertEquals("melrevan_exploration:block/mulberry_log",
                 json("assets/melrevan_exploration/blockstates/mulberry_log.json").getAsJsonObject("variants").getAsJsonObject("axis=y").get("model").getAsString());
         assertEquals("item/generated", json("assets/melrevan_exploration/models/item/stone_core.json").get("parent").getAsString());
+        assertEquals("minecraft:cutout", json("assets/melrevan_exploration/models/block/palm_leaves.json").get("render_type").getAsString());
         assertEquals("melrevan_exploration:block/plant_ramie_stage7",
                 json("assets/melrevan_exploration/blockstates/plant_ramie.json").getAsJsonObject("variants").getAsJsonObject("age=7").get("model").getAsString());
         assertEquals("Stone Core", json("assets/melrevan_exploration/lang/en_us.json").get("item.melrevan_exploration.stone_core").getAsString());
@@ -78,6 +79,13 @@ class DataRunTest {
         assertTrue(json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").toString().contains("melrevan_exploration:stone_anvil"));
         assertTrue(json("data/melrevan_exploration/tags/item/base_block.json").getAsJsonArray("values").size() > 0);
         assertTrue(count("data/melrevan_exploration/advancement") > 80);
+        assertTrue(json("data/minecraft/tags/item/logs_that_burn.json").getAsJsonArray("values").toString().contains("melrevan_exploration:palm_log"));
+        assertEquals("[[\"iron_embryo_acquired\",\"copper_embryo_acquired\",\"gold_embryo_acquired\"]]",
+                json("data/melrevan_exploration/advancement/start_archaeology/embryo_acquired.json").get("requirements").toString());
+        for (String block : new String[]{"stone_block", "bamboo_block", "tinder_block"}) {
+            assertEquals("[{\"items\":\"melrevan_exploration:" + block + "\"}]", json("data/melrevan_exploration/advancement/start_archaeology/" + block + "_acquired.json")
+                    .getAsJsonObject("criteria").getAsJsonObject(block + "_acquired").getAsJsonObject("conditions").get("items").toString());
+        }
         assertTrue(json("data/neoforge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries").toString().contains("melrevan_exploration:cow_drop_modifier"));
         assertEquals("melrevan_exploration:break_decoratedpot_modifiers",
                 json("data/melrevan_exploration/loot_modifiers/ancient_alloy_ingot_to_entrance.json").get("type").getAsString());
@@ -90,5 +98,7 @@ class DataRunTest {
         assertEquals(keys, count("data/melrevan_exploration/worldgen/configured_feature"));
         assertEquals(count("data/melrevan_exploration/worldgen/placed_feature"), count("data/melrevan_exploration/neoforge/biome_modifier"));
         assertEquals(3, json("data/melrevan_exploration/enchantment/archaeology.json").get("max_level").getAsInt());
+        assertEquals("#melrevan_exploration:brush", json("data/melrevan_exploration/enchantment/archaeology.json").get("supported_items").getAsString());
+        assertTrue(json("data/melrevan_exploration/tags/item/brush.json").getAsJsonArray("values").toString().contains("melrevan_exploration:archaeology_brush"));
     }
 }

@@ -38,6 +38,9 @@ public class ModBucketItem extends BucketItem {
             return InteractionResultHolder.pass(stack);
         }
         BlockPos pos = hit.getBlockPos();
+        if (!level.mayInteract(player, pos) || !player.mayUseItemAt(pos.relative(hit.getDirection()), hit.getDirection(), stack)) {
+            return InteractionResultHolder.fail(stack);
+        }
         ItemStack result;
         if (content == Fluids.EMPTY) {
             FluidState fluid = level.getFluidState(pos);

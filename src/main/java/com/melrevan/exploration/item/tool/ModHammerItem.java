@@ -56,6 +56,6 @@ public class ModHammerItem extends SwordItem {
             return InteractionResult.SUCCESS;
         }
 
-        return InteractionResult.CONSUME;
+        return InteractionResult.PASS;
     }
 }

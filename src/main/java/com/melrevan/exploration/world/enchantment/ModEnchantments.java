@@ -1,11 +1,12 @@
 package com.melrevan.exploration.world.enchantment;
 
+import com.melrevan.exploration.register.ModTags;
+
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -26,8 +27,8 @@ public class ModEnchantments {
         HolderGetter<Item> items = context.lookup(Registries.ITEM);
 
         register(context, ARCHAEOLOGY, Enchantment.enchantment(Enchantment.definition(
-                        items.getOrThrow(ItemTags.WALLS), // 适用物品
-                        items.getOrThrow(ItemTags.WALLS),    // 主手物品
+                        items.getOrThrow(ModTags.Items.BRUSH), // 适用物品
+                        items.getOrThrow(ModTags.Items.BRUSH),    // 主手物品
                         1,                                         // 权重
                         3,                                         // 最大等级
                         Enchantment.dynamicCost(5, 7),           // 最小等级成本

@@ -93,6 +93,8 @@ class StoneStationsTest {
         assertTrue(game.block(0, 64, 0).is(ModBlocks.STONE_WATER_VAT));
         assertTrue(game.player().getMainHandItem().is(ModItems.DIPPER));
         assertEquals(5, dropped(game, Items.COBBLESTONE));
+        game.run("tick 1");
+        assertTrue(game.player().containerMenu == null);
 
         game.run("give minecraft:apple", "use 0 64 0");
         assertTrue(game.player().getMainHandItem().is(Items.APPLE));

@@ -22,6 +22,11 @@ class ModBucketItemTest {
         game.run("give melrevan_exploration:dipper_water", "use 2 63 0");
         assertTrue(game.block(2, 64, 0).is(Blocks.WATER));
         assertTrue(game.player().getMainHandItem().is(ModItems.DIPPER));
+
+        game.player().getAbilities().mayBuild = false;
+        game.run("give melrevan_exploration:dipper", "use 2 64 0");
+        assertTrue(game.block(2, 64, 0).is(Blocks.WATER));
+        assertTrue(game.player().getMainHandItem().is(ModItems.DIPPER));
     }
 
     @Test

@@ -43,5 +43,7 @@ class ModHammerItemTest {
         game.run("setblock 0 64 0 melrevan_exploration:embryo_iron", "give melrevan_exploration:polished_hammer", "use 0 64 0");
         assertEquals(0, game.block(0, 64, 0).getValue(OreEmbryoBlock.PROGRESS));
         assertEquals(0, game.player().getMainHandItem().getDamageValue());
+        game.run("setblock 2 64 0 melrevan_exploration:stone_vat", "use 2 64 0");
+        assertTrue(game.player().containerMenu != null);
     }
 }

@@ -65,13 +65,14 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, GrowingRecipe recipe, IFocusGroup focuses) {
+        ItemStack[] items = recipe.getIngredients().getFirst().getItems();
         builder.addInputSlot(2, 20)
                 .setStandardSlotBackground()
-                .addItemStack(recipe.getIngredients().getFirst().getItems()[0]);
+                .addItemStack(items[0]);
 
         builder.addInputSlot(24, 12)
                 .setStandardSlotBackground()
-                .addItemStack(recipe.getIngredients().getFirst().getItems()[1]);
+                .addItemStack(items[items.length - 1]);
 
         builder.addOutputSlot(81, 20)
                 .setOutputSlotBackground()
