@@ -236,7 +236,7 @@ public class ModLangUsProvider extends LanguageProvider {
         this.add(ModItems.BAMBOO_FIBER.get(), "Bamboo Fiber");
         this.add(ModItems.WET_PAPER.get(), "Wet Paper Pulp");
         this.add(ModItems.CARDBOARD.get(), "Cardboard");
-        this.add(ModItems.PELT.get(), "Raw");
+        this.add(ModItems.PELT.get(), "Raw Pelt");
         this.add(ModItems.LEATHER_SOAKED.get(), "Soaked Leather");
         this.add(ModItems.LEATHER_TANNED.get(), "Tanned Leather");
         this.add(ModItems.LEATHER_ROPE.get(), "Leather Rope");

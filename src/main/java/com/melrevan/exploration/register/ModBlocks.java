@@ -188,7 +188,7 @@ public class ModBlocks {
             new FenceGateBlock(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.SEA_LANTERN).sound(SoundType.CORAL_BLOCK)));
 
     public static final DeferredBlock<Block> ANAMORPHIC_BUBBLE_CORAL_BLOCK = registerBlock("bubble_coral_block_anamorphic",() ->
-            new Block(BlockBehaviour.Properties.ofFullCopy(Blocks.HAY_BLOCK).sound(SoundType.CORAL_BLOCK)));
+            new Block(BlockBehaviour.Properties.ofFullCopy(Blocks.SEA_LANTERN).sound(SoundType.CORAL_BLOCK)));
     public static final DeferredBlock<StairBlock> BUBBLE_CORAL_BLOCK_BRICKS_STAIRS = registerBlock("bubble_coral_block_stairs",() ->
             new StairBlock(ANAMORPHIC_BUBBLE_CORAL_BLOCK.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.SEA_LANTERN).sound(SoundType.CORAL_BLOCK)));
     public static final DeferredBlock<SlabBlock> BUBBLE_CORAL_BLOCK_BRICKS_SLAB = registerBlock("bubble_coral_block_slab",() ->

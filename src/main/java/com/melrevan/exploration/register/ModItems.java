@@ -776,7 +776,7 @@ public class ModItems {
                     ModArmorMaterials.PALM_FIBER,
                     ArmorItem.Type.HELMET,
                     new Item.Properties()
-                            .durability(ArmorItem.Type.CHESTPLATE.getDurability(2))
+                            .durability(ArmorItem.Type.HELMET.getDurability(2))
             )
     );
 
@@ -785,7 +785,7 @@ public class ModItems {
                     ModArmorMaterials.PALM_FIBER,
                     ArmorItem.Type.HELMET,
                     new Item.Properties()
-                            .durability(ArmorItem.Type.CHESTPLATE.getDurability(2))
+                            .durability(ArmorItem.Type.HELMET.getDurability(2))
             )
     );
 
@@ -804,7 +804,7 @@ public class ModItems {
                     ModArmorMaterials.ANCIENT_ALLOY,
                     ArmorItem.Type.HELMET,
                     new Item.Properties()
-                            .durability(ArmorItem.Type.CHESTPLATE.getDurability(20))
+                            .durability(ArmorItem.Type.HELMET.getDurability(20))
             )
     );
 
@@ -822,7 +822,7 @@ public class ModItems {
                     ModArmorMaterials.ANCIENT_ALLOY,
                     ArmorItem.Type.LEGGINGS,
                     new Item.Properties()
-                            .durability(ArmorItem.Type.CHESTPLATE.getDurability(20))
+                            .durability(ArmorItem.Type.LEGGINGS.getDurability(20))
             )
     );
 
@@ -831,7 +831,7 @@ public class ModItems {
                     ModArmorMaterials.ANCIENT_ALLOY,
                     ArmorItem.Type.BOOTS,
                     new Item.Properties()
-                            .durability(ArmorItem.Type.CHESTPLATE.getDurability(20))
+                            .durability(ArmorItem.Type.BOOTS.getDurability(20))
             )
     );
 

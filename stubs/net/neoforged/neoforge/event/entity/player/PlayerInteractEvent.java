@@ -44,6 +44,10 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
         return cancellationResult;
     }
 
+    public void setCancellationResult(InteractionResult result) {
+        this.cancellationResult = result;
+    }
+
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
         private final BlockHitResult hitVec;
 

@@ -57,6 +57,7 @@ public class BambooBlock extends Block {
         return switch (state.getValue(PROGRESS)) {
             case 0 -> SHAPE_STALK;
             case 1 -> SHAPE_TWO_STALKS;
+            case 2 -> SHAPE_THREE_STALKS;
             default -> SHAPE_FULL;
         };
     }

@@ -5,6 +5,7 @@ import com.melrevan.exploration.register.ModItems;
 
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,22 +30,30 @@ public class PlayerRightClickBlockEvents {
                 event.getLevel().setBlock(event.getPos().above(1), ModBlocks.BAMBOO_BLOCK.get().defaultBlockState(), 3);
                 stack.shrink(1);
                 event.getLevel().playSound(null, event.getPos(), SoundEvents.BAMBOO_PLACE, SoundSource.BLOCKS, 1f, 1f);
+                event.setCanceled(true);
+                event.setCancellationResult(InteractionResult.SUCCESS);
             }
 
             if (stack.is(ModItems.STONE_CORE.get())) {
                 if (state.is(Blocks.STONE)) {
                     event.getLevel().setBlock(event.getPos(), ModBlocks.STONE_BLOCK.get().defaultBlockState(), 3);
+                    event.setCanceled(true);
+                    event.setCancellationResult(InteractionResult.SUCCESS);
                     return;
                 }
                 event.getLevel().setBlock(event.getPos().above(1), Blocks.STONE.defaultBlockState(), 3);
                 stack.shrink(1);
                 event.getLevel().playSound(null, event.getPos(), SoundEvents.STONE_PLACE, SoundSource.BLOCKS, 1f, 1f);
+                event.setCanceled(true);
+                event.setCancellationResult(InteractionResult.SUCCESS);
             }
 
             if (stack.is(ModItems.DRIED_FIBER.get())) {
                 event.getLevel().setBlock(event.getPos().above(1), ModBlocks.TINDER_BLOCK.get().defaultBlockState(), 3);
                 stack.shrink(1);
                 event.getLevel().playSound(null, event.getPos(), SoundEvents.GRASS_PLACE, SoundSource.BLOCKS, 1f, 1f);
+                event.setCanceled(true);
+                event.setCancellationResult(InteractionResult.SUCCESS);
             }
 
         }
