@@ -27,25 +27,27 @@ class ModJeiPluginTest {
         assertTrue(jei.contains("input at 18,20: minecraft:kelp x1") && jei.contains("Sun Drying Progress: 10 seconds"), jei);
     }
 
-    @Test
-    void aCategoryWithoutRecipesShowsNone() {
+    /** What JEI shows on a fresh world whose client holds only these recipes. */
+    private static String jeiWith(List<RecipeHolder<?>> recipes) {
         GameRun.start();
-        Minecraft.getInstance().level.getRecipeManager().replaceRecipes(List.of());
+        Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes);
         JeiRuntimeStandIn.run();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         JeiRuntimeStandIn.printAll(new PrintStream(out, true));
-        assertTrue(out.toString().contains("[jei] category Cutting"));
-        assertTrue(!out.toString().contains("recipe 1"), out.toString());
+        return out.toString();
+    }
+
+    @Test
+    void aCategoryWithoutRecipesShowsNone() {
+        String jei = jeiWith(List.of());
+        assertTrue(jei.contains("[jei] category Cutting"));
+        assertTrue(!jei.contains("recipe 1"), jei);
     }
 
     @Test
     void aGrowingRecipeOfOneItemShowsItInBothInputSlots() {
-        GameRun.start();
         GrowingRecipe growing = new GrowingRecipe(Ingredient.of(Items.DIRT), new ItemStack(Items.POPPY), 100);
-        Minecraft.getInstance().level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(ResourceLocation.parse("test:growing"), growing)));
-        JeiRuntimeStandIn.run();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        JeiRuntimeStandIn.printAll(new PrintStream(out, true));
-        assertTrue(out.toString().contains("input at 2,20: minecraft:dirt x1") && out.toString().contains("input at 24,12: minecraft:dirt x1"), out.toString());
+        String jei = jeiWith(List.of(new RecipeHolder<>(ResourceLocation.parse("test:growing"), growing)));
+        assertTrue(jei.contains("input at 2,20: minecraft:dirt x1") && jei.contains("input at 24,12: minecraft:dirt x1"), jei);
     }
 }
