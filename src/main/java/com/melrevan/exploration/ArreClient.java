@@ -67,7 +67,7 @@ public class ArreClient {
         event.registerBlockEntityRenderer(ModBlockEntities.STONE_ANVIL_BE.get(), StoneAnvilBlockEntityRender::new);
         event.registerBlockEntityRenderer(ModBlockEntities.STONE_WOODEN_PILE_BE.get(), StoneWoodenPileBlockEntityRender::new);
         event.registerBlockEntityRenderer(ModBlockEntities.STONE_WATER_VAT_BE.get(), StoneWaterVatBlockEntityRender::new);
-        event.registerBlockEntityRenderer(ModBlockEntities.STONE_SACRIFICIAL_TABLE_BE.get(), SculkEntropyNexusBlockEntityRender::new);
+        event.registerBlockEntityRenderer(ModBlockEntities.SCULK_ENTROPY_NEXUS_BE.get(), SculkEntropyNexusBlockEntityRender::new);
 
         event.registerBlockEntityRenderer(ModBlockEntities.BAMBOO_DRYING_RACK_BE.get(), BambooDryingRackBlockEntityRender::new);
         event.registerBlockEntityRenderer(ModBlockEntities.BAMBOO_RACK_BE.get(), BambooAirDryingRackBlockEntityRender::new);

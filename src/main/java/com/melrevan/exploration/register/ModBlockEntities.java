@@ -75,7 +75,7 @@ public class ModBlockEntities {
             () -> BlockEntityType.Builder.of(StoneFirePitBlockEntity::new, ModBlocks.STONE_FIRE_PIT.get()
             ).build(null));
 
-    public static final Supplier<BlockEntityType<SculkEntropyNexusBlockEntity>> STONE_SACRIFICIAL_TABLE_BE = BLOCK_ENTITIES.register("stone_sacrificial_table_be",
+    public static final Supplier<BlockEntityType<SculkEntropyNexusBlockEntity>> SCULK_ENTROPY_NEXUS_BE = BLOCK_ENTITIES.register("stone_sacrificial_table_be",
             () -> BlockEntityType.Builder.of(SculkEntropyNexusBlockEntity::new, ModBlocks.SCULK_ENTROPY_NEXUS.get()
             ).build(null));
 

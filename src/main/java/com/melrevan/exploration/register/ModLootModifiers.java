@@ -17,7 +17,7 @@ public class ModLootModifiers {
 
     public static final Supplier<MapCodec<? extends IGlobalLootModifier>> ENTITY_DROP_MODIFIER = GLM_SERIALIZERS.register(
             "entity_drop_modifier", () -> EntityDropModifiers.CODEC);
-    public static final Supplier<MapCodec<? extends IGlobalLootModifier>> BREAK_DECORATEDPOT_MODIFIERS = GLM_SERIALIZERS.register(
+    public static final Supplier<MapCodec<? extends IGlobalLootModifier>> ADD_ITEM_MODIFIER = GLM_SERIALIZERS.register(
             "break_decoratedpot_modifiers", () -> AddItemModifiers.CODEC);
 
     public static void register(IEventBus modEventBus) {

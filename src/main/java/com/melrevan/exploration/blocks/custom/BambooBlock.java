@@ -82,7 +82,7 @@ public class BambooBlock extends Block {
 
         int progress = state.getValue(PROGRESS);
         boolean isBambooTube = itemInHand.is(ModItems.BAMBOO_TUBE);
-        boolean isStick = itemInHand.is(Items.BAMBOO);
+        boolean isBamboo = itemInHand.is(Items.BAMBOO);
 
         // 竹子放置逻辑
         if (isBambooTube && progress < 3) {
@@ -91,7 +91,7 @@ public class BambooBlock extends Block {
         }
 
         // 根据进度处理不同的转换
-        if (isStick) {
+        if (isBamboo) {
             switch (progress) {
                 case 1 -> {
                     level.setBlock(pos, ModBlocks.BAMBOO_RACK.get().defaultBlockState(), 3);

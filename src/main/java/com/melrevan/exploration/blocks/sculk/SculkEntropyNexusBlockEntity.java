@@ -23,7 +23,7 @@ public class SculkEntropyNexusBlockEntity extends SyncedBlockEntity {
     private RecipeHolder<NegentropyRecipe> recipe;
 
     public SculkEntropyNexusBlockEntity(BlockPos pos, BlockState state) {
-        super(ModBlockEntities.STONE_SACRIFICIAL_TABLE_BE.get(), pos, state);
+        super(ModBlockEntities.SCULK_ENTROPY_NEXUS_BE.get(), pos, state);
     }
 
     public NonNullList<ItemStack> getItems() {

@@ -30,15 +30,15 @@ public abstract class StoneItemsBlockEntity extends SyncedBlockEntity {
     public boolean insert(ItemStack stack) {
         int free = -1;
         for (int i = 0; i < items.size(); i++) {
-            ItemStack held = items.get(i);
-            if (ItemStack.isSameItemSameComponents(held, stack)) {
-                int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
-                held.grow(moved);
+            ItemStack inSlot = items.get(i);
+            if (ItemStack.isSameItemSameComponents(inSlot, stack)) {
+                int moved = Math.min(stack.getCount(), inSlot.getMaxStackSize() - inSlot.getCount());
+                inSlot.grow(moved);
                 stack.shrink(moved);
                 setChanged();
                 return moved > 0;
             }
-            if (held.isEmpty() && free < 0) {
+            if (inSlot.isEmpty() && free < 0) {
                 free = i;
             }
         }

@@ -40,8 +40,8 @@ public class ModHammerItem extends SwordItem {
         if (state.getBlock() instanceof OreEmbryoBlock embryo && level.getBlockState(pos.below()).is(ModBlocks.STONE_ANVIL)) {
             if (embryo.getProgress(state) == 4) {
                 level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-                int item = level.random.nextInt(2) + 1;
-                for (int i = 0; i < item; i++) {
+                int dropCount = level.random.nextInt(2) + 1;
+                for (int i = 0; i < dropCount; i++) {
                     Containers.dropItemStack(level, pos.getCenter().x, pos.getCenter().y, pos.getCenter().z, OreEmbryoBlock.dropItem(state));
                 }
                 level.playSound(null, pos, SoundEvents.ANVIL_USE, SoundSource.BLOCKS, 0.5f, 0.8f);

@@ -26,10 +26,10 @@ public class ModHoeItem extends HoeItem {
 
     @Override
     public void onCraftedBy(ItemStack stack, Level level, Player player) {
-        Registry<Enchantment> holder = level.registryAccess().registryOrThrow(Registries.ENCHANTMENT);
-        Holder<Enchantment> h = holder.getHolderOrThrow(this.enchantment);
+        Registry<Enchantment> registry = level.registryAccess().registryOrThrow(Registries.ENCHANTMENT);
+        Holder<Enchantment> holder = registry.getHolderOrThrow(this.enchantment);
         ItemEnchantments.Mutable enchantments = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
-        enchantments.set(h, this.level);
+        enchantments.set(holder, this.level);
         stack.set(DataComponents.ENCHANTMENTS, enchantments.toImmutable());
     }
 }

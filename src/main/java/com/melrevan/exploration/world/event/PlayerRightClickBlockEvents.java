@@ -20,11 +20,11 @@ public class PlayerRightClickBlockEvents {
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         ItemStack stack = event.getItemStack();
         BlockState state = event.getLevel().getBlockState(event.getPos());
-        BlockState state1 = event.getLevel().getBlockState(event.getPos().above(1));
+        BlockState stateAbove = event.getLevel().getBlockState(event.getPos().above(1));
 
         //仅当原方块为满标准方块且其上方为空气时
         if (state.isCollisionShapeFullBlock(event.getLevel(), event.getPos())
-                && state1.is(Blocks.AIR) ) {
+                && stateAbove.is(Blocks.AIR) ) {
 
             if (stack.is(ModItems.BAMBOO_TUBE.get())) {
                 event.getLevel().setBlock(event.getPos().above(1), ModBlocks.BAMBOO_BLOCK.get().defaultBlockState(), 3);

@@ -64,14 +64,14 @@ public class JeiBreakingCategory implements IRecipeCategory<BreakingRecipe> {
         builder.addOutputSlot(81, 20).setOutputSlotBackground().addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText() {
+    public static Component createLabelText() {
         return Component.translatable("gui.melrevan_exploration.category.breaking");
     }
 
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, BreakingRecipe recipe, IFocusGroup focuses) {
-        Component smeltCountText = createSmeltCountText();
-        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+        Component labelText = createLabelText();
+        builder.addText(labelText, getWidth() - 20, getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)

@@ -65,14 +65,14 @@ public class JeiPlantingCategory implements IRecipeCategory<PlantingRecipe> {
         builder.addOutputSlot(81, 20).setOutputSlotBackground().addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText() {
+    public static Component createLabelText() {
         return Component.translatable("gui.melrevan_exploration.category.planting");
     }
 
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, PlantingRecipe recipe, IFocusGroup focuses) {
-        Component smeltCountText = createSmeltCountText();
-        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+        Component labelText = createLabelText();
+        builder.addText(labelText, getWidth() - 20, getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)

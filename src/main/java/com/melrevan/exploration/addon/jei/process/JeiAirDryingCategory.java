@@ -72,7 +72,7 @@ public class JeiAirDryingCategory implements IRecipeCategory<AirDryingRecipe> {
                 .addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText(int progress) {
+    public static Component createProgressText(int progress) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         String processCount = numberInstance.format(progress);
         return Component.translatable("gui.melrevan_exploration.category.air_drying_progress", processCount);
@@ -81,8 +81,8 @@ public class JeiAirDryingCategory implements IRecipeCategory<AirDryingRecipe> {
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, AirDryingRecipe recipe, IFocusGroup focuses) {
         int progress = recipe.progress();
-        Component smeltCountText = createSmeltCountText(progress / 20);
-        builder.addText(smeltCountText, this.getWidth() - 20, this.getHeight())
+        Component progressText = createProgressText(progress / 20);
+        builder.addText(progressText, this.getWidth() - 20, this.getHeight())
                         .setPosition(20, 20)
                                 .setTextAlignment(HorizontalAlignment.CENTER)
                                         .setTextAlignment(VerticalAlignment.CENTER)

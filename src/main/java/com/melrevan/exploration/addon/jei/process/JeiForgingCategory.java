@@ -79,7 +79,7 @@ public class JeiForgingCategory implements IRecipeCategory<ForgingRecipe> {
                 .addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText(int progress) {
+    public static Component createProgressText(int progress) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         String processCount = numberInstance.format(progress);
         return Component.translatable("gui.melrevan_exploration.category.forging_progress", processCount);
@@ -88,8 +88,8 @@ public class JeiForgingCategory implements IRecipeCategory<ForgingRecipe> {
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, ForgingRecipe recipe, IFocusGroup focuses) {
         int progress = recipe.progress();
-        Component smeltCountText = createSmeltCountText(progress);
-        builder.addText(smeltCountText, this.getWidth() - 20, this.getHeight())
+        Component progressText = createProgressText(progress);
+        builder.addText(progressText, this.getWidth() - 20, this.getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)

@@ -79,7 +79,7 @@ public class JeiGrindingCategory implements IRecipeCategory<GrindingRecipe> {
                 .addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText(int progress) {
+    public static Component createProgressText(int progress) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         String processCount = numberInstance.format(progress);
         return Component.translatable("gui.melrevan_exploration.category.grinding_progress", processCount);
@@ -88,9 +88,9 @@ public class JeiGrindingCategory implements IRecipeCategory<GrindingRecipe> {
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, GrindingRecipe recipe, IFocusGroup focuses) {
         int progress = recipe.progress();
-        Component smeltCountText = createSmeltCountText(progress);
+        Component progressText = createProgressText(progress);
 
-        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+        builder.addText(progressText, getWidth() - 20, getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)

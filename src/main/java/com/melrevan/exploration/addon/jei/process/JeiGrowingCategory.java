@@ -32,7 +32,7 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
     private final IDrawable background;
     private final IDrawable icon;
     private final IDrawableAnimated arrow;
-    private final IDrawable grow;
+    private final IDrawable growingShelf;
 
     public static final RecipeType<GrowingRecipe> RECIPE_TYPE = new RecipeType<>(UID, GrowingRecipe.class);
 
@@ -40,7 +40,7 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 114, 61);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.BAMBOO_GROWING_SHELF.get()));
         this.arrow = helper.createAnimatedRecipeArrow(200);
-        this.grow = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.BAMBOO_GROWING_SHELF.get().asItem()));
+        this.growingShelf = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ModBlocks.BAMBOO_GROWING_SHELF.get().asItem()));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
                 .addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText(int progress) {
+    public static Component createProgressText(int progress) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         String processCount = numberInstance.format(progress);
         return Component.translatable("gui.melrevan_exploration.category.growing_progress", processCount);
@@ -88,9 +88,9 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, GrowingRecipe recipe, IFocusGroup focuses) {
         int progress = recipe.progress();
-        Component smeltCountText = createSmeltCountText(progress / 20);
+        Component progressText = createProgressText(progress / 20);
 
-        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+        builder.addText(progressText, getWidth() - 20, getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)
@@ -102,6 +102,6 @@ public class JeiGrowingCategory implements IRecipeCategory<GrowingRecipe> {
         IRecipeCategory.super.draw(recipe, recipeSlotsView, guiGraphics, mouseX, mouseY);
         this.background.draw(guiGraphics);
         this.arrow.draw(guiGraphics, 46, 20);
-        this.grow.draw(guiGraphics, 24, 30);
+        this.growingShelf.draw(guiGraphics, 24, 30);
     }
 }

@@ -72,7 +72,7 @@ public class JeiNegentropyCategory implements IRecipeCategory<NegentropyRecipe> 
                 .addItemStack(recipe.getResultItem(null));
     }
 
-    public static Component createSmeltCountText(int progress) {
+    public static Component createProgressText(int progress) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         String processCount = numberInstance.format(progress);
         return Component.translatable("gui.melrevan_exploration.category.negentropy_progress", processCount);
@@ -81,9 +81,9 @@ public class JeiNegentropyCategory implements IRecipeCategory<NegentropyRecipe> 
     @Override
     public void createRecipeExtras(IRecipeExtrasBuilder builder, NegentropyRecipe recipe, IFocusGroup focuses) {
         int progress = recipe.progress();
-        Component smeltCountText = createSmeltCountText(progress / 20);
+        Component progressText = createProgressText(progress / 20);
 
-        builder.addText(smeltCountText, getWidth() - 20, getHeight())
+        builder.addText(progressText, getWidth() - 20, getHeight())
                 .setPosition(20, 20)
                 .setTextAlignment(HorizontalAlignment.CENTER)
                 .setTextAlignment(VerticalAlignment.CENTER)
