@@ -237,7 +237,7 @@ public class ModRecipesProvider extends ArrRecipeProvider {
 
         buildGrowingRecipe(output, ModBlocks.MULBERRY_LEAVES, ModItems.SILKWORM.get(), ModItems.SILKWORM_COCOON.get(), 1, 1200);
 
-        buildSacrificingRecipe(output, Items.BEDROCK, Items.BEDROCK, 1, 200000);
+        buildNegentropyRecipe(output, Items.BEDROCK, Items.BEDROCK, 1, 200000);
 
 
         buildBrushingRecipe(output, ModBlocks.SUSPICIOUS_OAK_LOG, ModItems.WOOD_DUST, 1);

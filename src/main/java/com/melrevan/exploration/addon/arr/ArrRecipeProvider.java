@@ -47,106 +47,91 @@ public abstract class ArrRecipeProvider extends RecipeProvider {
     }
 
     public void buildCuttingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new CuttingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new CuttingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildSievingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new SievingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new SievingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildForgingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new ForgingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new ForgingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildGrindingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new GrindingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new GrindingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildAirDryingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new AirDryingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new AirDryingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildDryingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new DryingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new DryingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildGrillingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new GrillingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new GrillingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildSoakingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new SoakingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new SoakingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildGrowingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike soil, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient, soil);
-        new GrowingRecipeBuilder(veg, result.asItem(), outputCount, time)
+        new GrowingRecipeBuilder(Ingredient.of(ingredient, soil), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(soil));
     }
 
-    public void buildSacrificingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new NegentropyRecipeBuilder(veg, result.asItem(), outputCount, time)
+    public void buildNegentropyRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int outputCount, int time) {
+        new NegentropyRecipeBuilder(Ingredient.of(ingredient), result.asItem(), outputCount, time)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildBrushingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int count) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new BrushingRecipeBuilder(veg, result.asItem(), count)
+        new BrushingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), count)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildBreakingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int count) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new BreakingRecipeBuilder(veg, result.asItem(), count)
+        new BreakingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), count)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildInteractingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int count) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new InteractingRecipeBuilder(veg, result.asItem(), count)
+        new InteractingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), count)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildShapingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int count) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new ShapingRecipeBuilder(veg, result.asItem(), count)
+        new ShapingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), count)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
 
     public void buildPlantingRecipe(RecipeOutput recipeOutput, ItemLike ingredient, ItemLike result, int count) {
-        Ingredient veg = Ingredient.of(ingredient);
-        new PlantingRecipeBuilder(veg, result.asItem(), count)
+        new PlantingRecipeBuilder(Ingredient.of(ingredient), result.asItem(), count)
                 .unlockedBy(result.toString(), has(result))
                 .save(recipeOutput, location + getItemName(result) + "_with_" + getItemName(ingredient));
     }
@@ -214,48 +199,48 @@ public abstract class ArrRecipeProvider extends RecipeProvider {
         }
     }
 
-    public static void smithing(RecipeOutput recipeOutput, ItemLike modules, ItemLike diamond, ItemLike moduleGroup, String string) {
-        SmithingTransformRecipeBuilder.smithing(Ingredient.of(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE), Ingredient.of(modules), Ingredient.of(diamond), RecipeCategory.TOOLS, moduleGroup.asItem())
-                .unlocks(getHasName(diamond), has(diamond))
-                .save(recipeOutput, string);
-    }
-
-    public static void improved(RecipeOutput recipeOutput, ItemLike template, ItemLike material, ItemLike addition, ItemLike moduleGroup, String string) {
-        SmithingTransformRecipeBuilder.smithing(Ingredient.of(template), Ingredient.of(material), Ingredient.of(addition), RecipeCategory.TOOLS, moduleGroup.asItem())
+    public static void smithing(RecipeOutput recipeOutput, ItemLike base, ItemLike addition, ItemLike result, String recipeId) {
+        SmithingTransformRecipeBuilder.smithing(Ingredient.of(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE), Ingredient.of(base), Ingredient.of(addition), RecipeCategory.TOOLS, result.asItem())
                 .unlocks(getHasName(addition), has(addition))
-                .save(recipeOutput, string);
+                .save(recipeOutput, recipeId);
     }
 
-    public static void familyBuilder(RecipeOutput recipeOutput, ItemLike material, ItemLike slab, ItemLike stair, ItemLike variant, ItemLike moduleGroup, ItemLike string) {
+    public static void improved(RecipeOutput recipeOutput, ItemLike template, ItemLike material, ItemLike addition, ItemLike result, String recipeId) {
+        SmithingTransformRecipeBuilder.smithing(Ingredient.of(template), Ingredient.of(material), Ingredient.of(addition), RecipeCategory.TOOLS, result.asItem())
+                .unlocks(getHasName(addition), has(addition))
+                .save(recipeOutput, recipeId);
+    }
+
+    public static void familyBuilder(RecipeOutput recipeOutput, ItemLike material, ItemLike slab, ItemLike stair, ItemLike wall, ItemLike fence, ItemLike fenceGate) {
         slabBuilder(RecipeCategory.BUILDING_BLOCKS, slab, Ingredient.of(material))
                 .unlockedBy(getHasName(material), has(material))
                 .save(recipeOutput);
         stairBuilder(stair, Ingredient.of(material))
                 .unlockedBy(getHasName(material), has(material))
                 .save(recipeOutput);
-        wall(recipeOutput, RecipeCategory.DECORATIONS, variant, material);
-        ShapedRecipeBuilder.shaped(RecipeCategory.DECORATIONS, moduleGroup, 3)
+        wall(recipeOutput, RecipeCategory.DECORATIONS, wall, material);
+        ShapedRecipeBuilder.shaped(RecipeCategory.DECORATIONS, fence, 3)
                 .define('W', material).define('#', Items.STICK)
                 .pattern("W#W")
                 .pattern("W#W")
                 .unlockedBy(getHasName(material), has(material))
                 .save(recipeOutput);
-        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, string)
+        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, fenceGate)
                 .define('#', Items.STICK).define('W', material)
                 .pattern("#W#").pattern("#W#")
                 .unlockedBy(getHasName(material), has(material))
                 .save(recipeOutput);
     }
 
-    public static void logBuilder(RecipeOutput recipeOutput, ItemLike modules, ItemLike diamond, ItemLike moduleGroup, String string) {
-        ShapelessRecipeBuilder.shapeless(RecipeCategory.BUILDING_BLOCKS, modules, 4)
-                .requires(diamond)
-                .unlockedBy(getHasName(diamond), has(diamond))
-                .save(recipeOutput, string);
-        ShapelessRecipeBuilder.shapeless(RecipeCategory.BUILDING_BLOCKS, modules, 4)
-                .requires(moduleGroup)
-                .unlockedBy(getHasName(moduleGroup), has(moduleGroup))
+    public static void logBuilder(RecipeOutput recipeOutput, ItemLike planks, ItemLike log, ItemLike wood, String recipeId) {
+        ShapelessRecipeBuilder.shapeless(RecipeCategory.BUILDING_BLOCKS, planks, 4)
+                .requires(log)
+                .unlockedBy(getHasName(log), has(log))
+                .save(recipeOutput, recipeId);
+        ShapelessRecipeBuilder.shapeless(RecipeCategory.BUILDING_BLOCKS, planks, 4)
+                .requires(wood)
+                .unlockedBy(getHasName(wood), has(wood))
                 .save(recipeOutput);
-        woodFromLogs(recipeOutput, moduleGroup, diamond);
+        woodFromLogs(recipeOutput, wood, log);
     }
 }
