@@ -54,7 +54,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
 
     private void crop(DeferredBlock<Block> crop, DeferredItem<Item> produce, DeferredItem<Item> seed) {
         add(crop.get(), createCropDrops(crop.get(), produce.get(), seed.get(), LootItemBlockStatePropertyCondition.hasBlockStateProperties(crop.get())
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CropBlock.AGE, 7))));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CropBlock.AGE, CropBlock.MAX_AGE))));
     }
 
     private void leaves(DeferredBlock<LeavesBlock> leaves, DeferredBlock<Block> sapling) {

@@ -2,7 +2,6 @@ package com.melrevan.exploration.data;
 
 import com.melrevan.exploration.register.ModBlocks;
 
-import java.util.function.Function;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
@@ -316,8 +315,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     public void createCropBlock(CropBlock crop, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> states(state, crop, modelName, textureName);
-        getVariantBuilder(crop).forAllStates(function);
+        getVariantBuilder(crop).forAllStates(state -> states(state, crop, modelName, textureName));
     }
 
     public ResourceLocation blockTexture1(Block block) {

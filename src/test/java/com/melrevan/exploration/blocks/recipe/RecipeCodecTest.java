@@ -32,7 +32,7 @@ class RecipeCodecTest {
     @Test
     void recipeDecodesRoundTripsAndMatchesOnlyOnTheServer() {
         var json = JsonParser.parseString("{\"ingredients\":{\"item\":\"minecraft:oak_log\"},\"result\":{\"id\":\"minecraft:stick\",\"count\":4},\"progress\":2}");
-        CuttingRecipe recipe = (CuttingRecipe) ModRecipes.CUTTING.get().codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow();
+        CuttingRecipe recipe = ModRecipes.CUTTING.get().codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow();
         assertEquals(4, recipe.output().getCount());
         assertEquals(2, recipe.progress());
 
