@@ -35,7 +35,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
         if (frozen) {
             throw new IllegalStateException("Registry is already frozen (trying to add key " + entryKey + ")");
@@ -43,7 +42,7 @@ public class MappedRegistry<T> implements Registry<T> {
         if (byId.containsKey(entryKey.location())) {
             throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry");
         }
-        Holder.Reference<T> holder = new Holder.Reference<>((ResourceKey<T>) entryKey, value);
+        Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
         byId.put(entryKey.location(), holder);
         byValue.put(value, holder);
         return holder;

@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -60,7 +61,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -151,58 +151,58 @@ public class Main {
         for (int i = ByteBufCodecs.VAR_INT.decode(buffer); i > 0; i--) {
             ResourceLocation id = ResourceLocation.parse(ByteBufCodecs.STRING_UTF8.decode(buffer));
             RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(ByteBufCodecs.STRING_UTF8.decode(buffer)));
-            received.add(new RecipeHolder<>(id, (Recipe<?>) serializer.streamCodec().decode(buffer)));
+            received.add(new RecipeHolder<>(id, serializer.streamCodec().decode(buffer)));
         }
         return received;
     }
 
     /** Runs one command line, then the server sends its changes to the client; errors are printed, not thrown. */
     public void run(String line) {
-        String[] a = line.trim().split("\\s+");
-        if (a[0].isEmpty() || a[0].startsWith("#")) {
+        String[] words = line.trim().split("\\s+");
+        if (words[0].isEmpty() || words[0].startsWith("#")) {
             return;
         }
         out.println("> " + line.trim());
         try {
-            switch (a[0]) {
-                case "setblock" -> setblock(pos(a, 1), a[4]);
-                case "give" -> give(InteractionHand.MAIN_HAND, a);
-                case "offhand" -> give(InteractionHand.OFF_HAND, a);
+            switch (words[0]) {
+                case "setblock" -> setblock(pos(words, 1), words[4]);
+                case "give" -> give(InteractionHand.MAIN_HAND, words);
+                case "offhand" -> give(InteractionHand.OFF_HAND, words);
                 case "sneak" -> {
-                    player.setShiftKeyDown(a[1].equals("on"));
+                    player.setShiftKeyDown(words[1].equals("on"));
                     out.println("sneaking: " + player.isShiftKeyDown());
                 }
-                case "use" -> use(pos(a, 1));
+                case "use" -> use(pos(words, 1));
                 case "useitem" -> useItem();
-                case "break" -> breakBlock(pos(a, 1));
+                case "break" -> breakBlock(pos(words, 1));
                 case "tick" -> {
-                    int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                    int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
                     for (int i = 0; i < n; i++) {
                         level.tick();
                     }
                     out.println("ticked " + n);
                 }
-                case "block" -> printBlock(pos(a, 1));
+                case "block" -> printBlock(pos(words, 1));
                 case "inventory" -> printInventory();
                 case "items" -> level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> out.println("item " + e));
-                case "craft" -> craft(item(a[1]));
-                case "hurt" -> hurt(a[1], Float.parseFloat(a[2]), a.length > 5 ? pos(a, 3) : null);
-                case "effect" -> effect(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30);
-                case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+                case "craft" -> craft(item(words[1]));
+                case "hurt" -> hurt(words[1], Float.parseFloat(words[2]), words.length > 5 ? pos(words, 3) : null);
+                case "effect" -> effect(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 30);
+                case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
                 case "entities" -> level.getEntities().stream().filter(e -> e != player && !(e instanceof ItemEntity)).forEach(e -> out.println("entity " + e
                         + (e instanceof LivingEntity living ? String.format(", health %.1f", living.getHealth()) + (living.onClimbable() ? ", climbing" : "") : "")
                         + (e.isOnFire() ? ", on fire" : "")));
-                case "loot" -> loot(a[1]);
+                case "loot" -> loot(words[1]);
                 case "tabs" -> tabs();
-                case "tooltip" -> tooltip(item(a[1]), a.length > 2 && a[2].equals("shift"));
+                case "tooltip" -> tooltip(item(words[1]), words.length > 2 && words[2].equals("shift"));
                 case "jei" -> JeiRuntimeStandIn.printAll(out);
-                case "render" -> render(pos(a, 1));
-                case "menu" -> menu(a);
+                case "render" -> render(pos(words, 1));
+                case "menu" -> menu(words);
                 case "food" -> {
-                    player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
+                    player.getFoodData().setFoodLevel(Integer.parseInt(words[1]));
                     out.println("food " + player.getFoodData().getFoodLevel());
                 }
-                default -> out.println("unknown command: " + a[0]);
+                default -> out.println("unknown command: " + words[0]);
             }
             level.broadcastChanges();
         } catch (RuntimeException e) {
@@ -210,8 +210,8 @@ public class Main {
         }
     }
 
-    private static BlockPos pos(String[] a, int i) {
-        return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+    private static BlockPos pos(String[] words, int i) {
+        return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
     }
 
     private static Item item(String id) {
@@ -243,9 +243,9 @@ public class Main {
     }
 
     /** ID or ID[potion_contents=POTION]. */
-    private void give(InteractionHand hand, String[] a) {
-        String[] spec = a[1].split("\\[potion_contents=|]");
-        ItemStack stack = new ItemStack(item(spec[0]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+    private void give(InteractionHand hand, String[] words) {
+        String[] spec = words[1].split("\\[potion_contents=|]");
+        ItemStack stack = new ItemStack(item(spec[0]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
         if (spec.length > 1) {
             stack.set(DataComponents.POTION_CONTENTS, new PotionContents(BuiltInRegistries.POTION.getHolder(ResourceLocation.parse(spec[1])).orElseThrow()));
         }
@@ -449,21 +449,21 @@ public class Main {
     }
 
     /** The open menu's slots: `menu` lists them, `menu put SLOT` moves the main-hand stack in, `menu take SLOT` takes it out. */
-    private void menu(String[] a) {
+    private void menu(String[] words) {
         AbstractContainerMenu menu = player.containerMenu;
         if (menu == null) {
             out.println("no menu open");
             return;
         }
-        if (a.length > 2) {
-            Slot slot = menu.getSlot(Integer.parseInt(a[2]));
-            if (a[1].equals("put") && slot.mayPlace(player.getMainHandItem())) {
+        if (words.length > 2) {
+            Slot slot = menu.getSlot(Integer.parseInt(words[2]));
+            if (words[1].equals("put") && slot.mayPlace(player.getMainHandItem())) {
                 ItemStack held = player.getMainHandItem();
                 if (slot.getItem().isEmpty()) {
                     slot.set(held.copy());
                     player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
                 }
-            } else if (a[1].equals("take")) {
+            } else if (words[1].equals("take")) {
                 player.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
             }
         }
@@ -485,7 +485,7 @@ public class Main {
             return;
         }
         renderer.render(blockEntity, 0, new PoseStack(), new MultiBufferSource() {
-        }, 15728880, 655360);
+        }, 15728880, OverlayTexture.NO_OVERLAY);
         out.println("rendered " + blockEntity.getType() + " at " + pos);
     }
 

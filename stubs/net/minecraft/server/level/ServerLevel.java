@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
@@ -107,7 +106,7 @@ public class ServerLevel extends Level {
         if (blockEntity.isRemoved() || !(state.getBlock() instanceof EntityBlock entityBlock)) {
             return;
         }
-        BlockEntityTicker ticker = entityBlock.getTicker(this, state, (BlockEntityType) blockEntity.getType());
+        BlockEntityTicker ticker = entityBlock.getTicker(this, state, blockEntity.getType());
         if (ticker != null) {
             ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
         }

@@ -5,7 +5,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
@@ -132,8 +131,7 @@ public class Item implements ItemLike {
         if (hit instanceof BlockHitResult blockHit) {
             return blockHit;
         }
-        BlockPos pos = player.blockPosition();
-        return BlockHitResult.miss(hit.getLocation(), Direction.UP, pos);
+        return BlockHitResult.miss(hit.getLocation(), Direction.UP, player.blockPosition());
     }
 
     @Override

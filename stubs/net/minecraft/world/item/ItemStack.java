@@ -33,7 +33,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+    public static final ItemStack EMPTY = new ItemStack(null, 0);
 
     public static final Codec<ItemStack> CODEC = Codec.of(stack -> {
         JsonObject json = new JsonObject();

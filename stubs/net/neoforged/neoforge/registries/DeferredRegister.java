@@ -72,11 +72,10 @@ public class DeferredRegister<T> {
         bus.addListener(RegisterEvent.class, this::addEntries);
     }
 
-    @SuppressWarnings("unchecked")
     private void addEntries(RegisterEvent event) {
         if (event.getRegistryKey().equals(registryKey)) {
             seenRegisterEvent = true;
-            entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> (T) sup.get()));
+            entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
         }
     }
 
