@@ -185,17 +185,17 @@ public abstract class ArrRecipeProvider extends RecipeProvider {
                 .pattern(" G ").save(recipeOutput);
     }
 
-    public static void oreSmelting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike moduleGroup, float experience, int cookingTime, String group) {
-        oreCooking(recipeOutput, RecipeSerializer.SMELTING_RECIPE, SmeltingRecipe::new, ingredients, category, result, moduleGroup, experience, cookingTime, group, "_from_smelting");
+    public static void oreSmelting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike idPrefix, float experience, int cookingTime, String group) {
+        oreCooking(recipeOutput, RecipeSerializer.SMELTING_RECIPE, SmeltingRecipe::new, ingredients, category, result, idPrefix, experience, cookingTime, group, "_from_smelting");
     }
 
-    public static void oreBlasting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike moduleGroup, float experience, int cookingTime, String group) {
-        oreCooking(recipeOutput, RecipeSerializer.BLASTING_RECIPE, BlastingRecipe::new, ingredients, category, result, moduleGroup, experience, cookingTime, group, "_from_blasting");
+    public static void oreBlasting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike idPrefix, float experience, int cookingTime, String group) {
+        oreCooking(recipeOutput, RecipeSerializer.BLASTING_RECIPE, BlastingRecipe::new, ingredients, category, result, idPrefix, experience, cookingTime, group, "_from_blasting");
     }
 
-    public static <T extends AbstractCookingRecipe> void oreCooking(RecipeOutput recipeOutput, RecipeSerializer<T> recipeSerializer, AbstractCookingRecipe.Factory<T> recipeFactory, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike moduleGroup, float experience, int cookingTime, String cookingGroup, String suffix) {
+    public static <T extends AbstractCookingRecipe> void oreCooking(RecipeOutput recipeOutput, RecipeSerializer<T> recipeSerializer, AbstractCookingRecipe.Factory<T> recipeFactory, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, ItemLike idPrefix, float experience, int cookingTime, String cookingGroup, String suffix) {
         for (ItemLike itemlike : ingredients) {
-            SimpleCookingRecipeBuilder.generic(Ingredient.of(itemlike), category, result, experience, cookingTime, recipeSerializer, recipeFactory).group(cookingGroup).unlockedBy(getHasName(itemlike), has(itemlike)).save(recipeOutput, getItemName(moduleGroup) + suffix + "_" + getItemName(itemlike));
+            SimpleCookingRecipeBuilder.generic(Ingredient.of(itemlike), category, result, experience, cookingTime, recipeSerializer, recipeFactory).group(cookingGroup).unlockedBy(getHasName(itemlike), has(itemlike)).save(recipeOutput, getItemName(idPrefix) + suffix + "_" + getItemName(itemlike));
         }
     }
 
