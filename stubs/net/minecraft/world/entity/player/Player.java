@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -39,7 +40,7 @@ public abstract class Player extends LivingEntity {
     }
 
     /** Whether the game mode lets the player use an item at the block (no adventure-mode can_place_on here). */
-    public boolean mayUseItemAt(BlockPos pos, net.minecraft.core.Direction facing, ItemStack stack) {
+    public boolean mayUseItemAt(BlockPos pos, Direction facing, ItemStack stack) {
         return abilities.mayBuild;
     }
 
@@ -114,7 +115,7 @@ public abstract class Player extends LivingEntity {
 
     /** What the player looks at: the block or entity last aimed at by the game run. */
     public HitResult pick(boolean hitFluids) {
-        return lookingAt != null ? lookingAt : BlockHitResult.miss(getEyePosition(), net.minecraft.core.Direction.UP, blockPosition());
+        return lookingAt != null ? lookingAt : BlockHitResult.miss(getEyePosition(), Direction.UP, blockPosition());
     }
 
     public void setLookingAt(HitResult hit) {
